@@ -1,0 +1,9 @@
+package com.github.obvador.mp3player.service.di.components.modules;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+public final class SessionModule_ProvideSessionTokenFactory {
+  public static MediaSessionCompat.Token provideSessionToken(SessionModule module, MediaSessionCompat mediaSession) {
+    return e.b.c_2.b(module.provideSessionToken(mediaSession));
+  }
+}

@@ -1,0 +1,104 @@
+package com.github.obvador.mp3player;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.provider.MediaStore;
+import androidx.media.MediaBrowserServiceCompat;
+import com.github.obvador.mp3player.client.activities.MainActivity;
+import com.github.obvador.mp3player.client.activities.SplashScreenEntryActivity;
+import com.github.obvador.mp3player.service.MediaPlaybackService;
+import host.MediaStoreProvider;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** The host's part, shared by the start and the tests: MediaStore rows, media engine, service, permission. */
+public final class Host {
+  public static final Uri AUDIO = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+
+  public static Application app() {
+    return RuntimeEnvironment.getApplication();
+  }
+
+  /** Registers the MediaStore stand-in and puts in the rows of a tab-separated file. */
+  public static void loadSongs(Path rows) throws Exception {
+    Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    for (String line : Files.readAllLines(rows)) {
+      if (!line.isBlank() && !line.startsWith("#")) {
+        String[] f = line.split("\t");
+        addSong(f[0], f[1], f[2], Long.parseLong(f[3]), f[4]);
+      }
+    }
+  }
+
+  /** Inserts one song into MediaStore and registers its Uri with the media engine. */
+  public static Uri addSong(String title, String artist, String album, long duration, String path) {
+    ContentValues values = new ContentValues();
+    values.put("title", title);
+    values.put("artist", artist);
+    values.put("album", album);
+    values.put("album_id", Math.abs(album.hashCode()));
+    values.put("duration", duration);
+    values.put("_data", path);
+    Uri uri = app().getContentResolver().insert(AUDIO, values);
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), uri),
+        new ShadowMediaPlayer.MediaInfo((int) duration, 0));
+    return uri;
+  }
+
+  /** Creates the real service and lets the browser bind to it, as the system would. */
+  public static ServiceController<MediaPlaybackService> bindService() {
+    ServiceController<MediaPlaybackService> controller =
+        Robolectric.buildService(MediaPlaybackService.class).create();
+    shadowOf(app()).setComponentNameAndServiceForBindService(
+        new ComponentName(app(), MediaPlaybackService.class),
+        controller.get().onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+    return controller;
+  }
+
+  public static String audioPermission() {
+    return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO"
+        : "android.permission.READ_EXTERNAL_STORAGE";
+  }
+
+  /** Launches the splash screen, lets its time pass and starts the screen it names. */
+  public static MainActivity launch() {
+    Activity splash = Robolectric.buildActivity(SplashScreenEntryActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+    Intent next = shadowOf(splash).getNextStartedActivity();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    idle();
+    return main;
+  }
+
+  /** Answers the permission dialog the activity opened, as the user would. */
+  public static void answerPermission(Activity activity, boolean grant) {
+    String permission = audioPermission();
+    if (grant) {
+      shadowOf(app()).grantPermissions(permission);
+    }
+    int requestCode = shadowOf(activity).getLastRequestedPermission().requestCode;
+    activity.onRequestPermissionsResult(requestCode, new String[] {permission},
+        new int[] {grant ? 0 : -1});
+    idle();
+  }
+
+  public static void idle() {
+    for (int i = 0; i < 5; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the image library's shrunk request manager: hands the work to Glide's
+// RequestManager for the activity.
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.widget.ImageView;
+
+public class k {
+  private final RequestManager requestManager;
+
+  public k(Activity activity) {
+    requestManager = Glide.with(activity);
+  }
+
+  public void a(Uri uri, ImageView view, int placeholderRes) {
+    requestManager.load(uri).placeholder(placeholderRes).error(placeholderRes).into(view);
+  }
+}

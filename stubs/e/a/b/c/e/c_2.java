@@ -1,0 +1,10 @@
+// Stand-in for the dependency-injection library's provider of the application Context.
+package e.a.b.c.e;
+
+import android.content.Context;
+
+public final class c_2 {
+  public static Context b(a module) {
+    return e.b.c_2.b(module.context);
+  }
+}
