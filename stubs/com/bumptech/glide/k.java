@@ -3,6 +3,7 @@
 package com.bumptech.glide;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -14,6 +15,8 @@ public class k {
   }
 
   public void a(Uri uri, ImageView view, int placeholderRes) {
-    requestManager.load(uri).placeholder(placeholderRes).error(placeholderRes).into(view);
+    // a Drawable, not its id: resolving an id needs appcompat, which this app does not use
+    Drawable placeholder = view.getContext().getDrawable(placeholderRes);
+    requestManager.load(uri).placeholder(placeholder).error(placeholder).into(view);
   }
 }

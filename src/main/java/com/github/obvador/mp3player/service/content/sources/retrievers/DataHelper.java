@@ -21,6 +21,6 @@ public class DataHelper {
 
   public List<MediaItem> getFolders() {
     return parser.parse(resolver.query(Media.EXTERNAL_CONTENT_URI, new String[] {Media.DATA},
-        MediaResultsParser.MUSIC, null, Media.DATA));
+        MediaResultsParser.MUSIC, null, null));
   }
 }

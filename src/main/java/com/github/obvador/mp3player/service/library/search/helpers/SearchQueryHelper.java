@@ -1,0 +1,17 @@
+package com.github.obvador.mp3player.service.library.search.helpers;
+
+/** Rebuilds both search indexes. */
+public class SearchQueryHelper {
+  private final SearchResultsHelper songs;
+  private final SearchCursor folders;
+
+  public SearchQueryHelper(SearchResultsHelper songs, SearchCursor folders) {
+    this.songs = songs;
+    this.folders = folders;
+  }
+
+  public void rebuild() {
+    songs.rebuild();
+    folders.rebuild();
+  }
+}

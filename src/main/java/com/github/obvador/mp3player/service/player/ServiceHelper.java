@@ -1,0 +1,42 @@
+package com.github.obvador.mp3player.service.player;
+
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
+import android.support.v4.media.session.MediaSessionCompat;
+import com.github.obvador.mp3player.service.MediaItemHolder;
+import com.github.obvador.mp3player.service.PlayerHelper;
+import com.github.obvador.mp3player.service.content.MediaManager;
+import d.a.a.a.x;
+
+// Plays songs from the library and keeps the notification and foreground in step.
+public class ServiceHelper {
+  private final MediaManager mediaManager;
+  private final PlaybackHelper playbackHelper;
+  private final PlayerHelper playerHelper;
+  private final MediaItemHolder holder;
+
+  public ServiceHelper(x player, MediaManager mediaManager, PlaybackHelper playbackHelper, PlayerHelper playerHelper,
+      MediaItemHolder holder) {
+    this.mediaManager = mediaManager;
+    this.playbackHelper = playbackHelper;
+    this.playerHelper = playerHelper;
+    this.holder = holder;
+  }
+
+  // the queue becomes the song's parent's children, starting at the song
+  public void playFromMediaId(String mediaId) {
+    holder.setQueue(mediaManager.getQueue(mediaId), mediaId);
+    play(holder.getCurrent());
+  }
+
+  public void play(MediaItem item) {
+    playerHelper.play(mediaManager.getUri(item.getMediaId()));
+  }
+
+  public void notify(MediaItem item, boolean playing, MediaSessionCompat.Token token) {
+    playerHelper.show(playbackHelper.update(item, playing, token, playerHelper.contentIntent()), playing);
+  }
+
+  public void cancel() {
+    playbackHelper.cancel();
+  }
+}

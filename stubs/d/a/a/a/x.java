@@ -1,0 +1,93 @@
+// Stands in for the media-player library's shrunk player class: hands the work to
+// android.media.MediaPlayer.
+package d.a.a.a;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.net.Uri;
+import android.os.Build;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public class x {
+  private final Context context;
+  private final MediaPlayer mediaPlayer = new MediaPlayer();
+  private float speed = 1f;
+  private Uri uri;
+
+  public x(Context context) {
+    this.context = context;
+  }
+
+  public void prepare(Uri uri) {
+    this.uri = uri;
+    mediaPlayer.reset();
+    try {
+      mediaPlayer.setDataSource(context, uri);
+      mediaPlayer.prepare();
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public Uri getUri() {
+    return uri;
+  }
+
+  public void play() {
+    mediaPlayer.start();
+    applySpeed();
+  }
+
+  public void pause() {
+    mediaPlayer.pause();
+  }
+
+  public void stop() {
+    mediaPlayer.stop();
+  }
+
+  public void seekTo(long ms) {
+    mediaPlayer.seekTo((int) ms);
+  }
+
+  // kept while not playing: PlaybackParams on a paused MediaPlayer would start it
+  public void setSpeed(float speed) {
+    this.speed = speed;
+    if (mediaPlayer.isPlaying()) applySpeed();
+  }
+
+  public float getSpeed() {
+    return speed;
+  }
+
+  private void applySpeed() {
+    if (Build.VERSION.SDK_INT >= 23) mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
+  }
+
+  public long getPosition() {
+    return mediaPlayer.getCurrentPosition();
+  }
+
+  public long getDuration() {
+    return mediaPlayer.getDuration();
+  }
+
+  public boolean isPlaying() {
+    return mediaPlayer.isPlaying();
+  }
+
+  public void setOnCompletionListener(MediaPlayer.OnCompletionListener listener) {
+    mediaPlayer.setOnCompletionListener(listener);
+  }
+
+  public void setAudioAttributes(AudioAttributes attributes) {
+    mediaPlayer.setAudioAttributes(attributes);
+  }
+
+  public void release() {
+    mediaPlayer.release();
+  }
+}
