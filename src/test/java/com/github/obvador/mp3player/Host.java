@@ -11,22 +11,33 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 import androidx.media.MediaBrowserServiceCompat;
 import com.github.obvador.mp3player.client.activities.MainActivity;
 import com.github.obvador.mp3player.client.activities.SplashScreenEntryActivity;
 import com.github.obvador.mp3player.service.MediaPlaybackService;
+import d.a.a.a.x;
 import host.MediaStoreProvider;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The host's part, shared by the start and the tests: MediaStore rows, media engine, service, permission. */
 public final class Host {
+  public static MediaPlaybackService service;
   public static final Uri AUDIO = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 
   public static Application app() {
@@ -94,6 +105,74 @@ public final class Host {
     activity.onRequestPermissionsResult(requestCode, new String[] {permission},
         new int[] {grant ? 0 : -1});
     idle();
+  }
+
+  /** The whole start: sample rows, service, splash, permission granted. */
+  public static MainActivity start() throws Exception {
+    loadSongs(Paths.get("src/test/resources/songs.tsv"));
+    service = bindService().get();
+    MainActivity main = launch();
+    answerPermission(main, true);
+    return main;
+  }
+
+  /** The player the service plays through. */
+  public static x player() {
+    return ReflectionHelpers.getField(ReflectionHelpers.getField(service, "playerService"), "player");
+  }
+
+  /** Taps the shown view whose text is the given one. */
+  public static void tap(Activity activity, String text) {
+    View view = find(activity.getWindow().getDecorView(), text);
+    if (view == null) {
+      throw new AssertionError("no view shows " + text);
+    }
+    view.performClick();
+    idle();
+  }
+
+  public static View find(View view, String text) {
+    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** The titles of the shown list's rows. */
+  public static List<String> rows(Activity activity) {
+    ListView list = list(activity.getWindow().getDecorView());
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < list.getAdapter().getCount(); i++) {
+      titles.add(String.valueOf(((MediaItem) list.getAdapter().getItem(i)).getDescription().getTitle()));
+    }
+    return titles;
+  }
+
+  /** Taps the row of the shown list with the given title. */
+  public static void tapRow(Activity activity, String title) {
+    ListView list = list(activity.getWindow().getDecorView());
+    int row = rows(activity).indexOf(title);
+    list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+    idle();
+  }
+
+  private static ListView list(View view) {
+    if (view instanceof ListView && view.isShown()) {
+      return (ListView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      ListView found = list(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   public static void idle() {

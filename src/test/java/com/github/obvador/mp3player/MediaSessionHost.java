@@ -1,10 +1,13 @@
 package com.github.obvador.mp3player;
 
+import static org.robolectric.util.reflector.Reflector.reflector;
+
 import android.content.Context;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Process;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -12,9 +15,12 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowMediaController;
 import org.robolectric.shadows.ShadowMediaSession;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 /**
  * Host stand-in for the device's media session service, which Robolectric leaves empty: a
@@ -54,12 +60,17 @@ public final class MediaSessionHost {
   public static class SessionShadow extends ShadowMediaSession {
     @RealObject private MediaSession real;
 
-    @Implementation
-    @Override
-    protected void __constructor__(Context context, String tag) {
-      super.__constructor__(context, tag);
-      session = real;
+    @Resetter
+    public static void reset() {
+      ShadowMediaSession.reset();
+      session = null;
       controllers.clear();
+    }
+
+    @Implementation
+    protected void setCallback(MediaSession.Callback callback, Handler handler) {
+      session = real;
+      reflector(SessionReflector.class, real).setCallback(callback, handler);
     }
 
     @Implementation
@@ -69,6 +80,12 @@ public final class MediaSessionHost {
         controller.executeOnMetadataChanged(metadata);
       }
     }
+  }
+
+  @ForType(MediaSession.class)
+  interface SessionReflector {
+    @Direct
+    void setCallback(MediaSession.Callback callback, Handler handler);
   }
 
   @Implements(MediaController.class)
