@@ -144,6 +144,12 @@ public final class Host {
     return null;
   }
 
+  /** Types a query into the main screen's search box and presses Search. */
+  public static void search(Activity activity, String query) {
+    ((TextView) activity.findViewById(R.id.search_query)).setText(query);
+    tap(activity, "Search");
+  }
+
   /** The titles of the shown list's rows. */
   public static List<String> rows(Activity activity) {
     ListView list = list(activity.getWindow().getDecorView());
