@@ -35,12 +35,12 @@ public class g_2 {
         .setContentText(content.text)
         .setContentIntent(contentIntent)
         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-        .addAction(action(android.R.drawable.ic_media_previous, R.string.notification_previous,
+        .addAction(action(android.R.drawable.ic_media_previous, R.string.control_previous,
             PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS))
         .addAction(content.playing
-            ? action(android.R.drawable.ic_media_pause, R.string.notification_pause, PlaybackStateCompat.ACTION_PAUSE)
-            : action(android.R.drawable.ic_media_play, R.string.notification_play, PlaybackStateCompat.ACTION_PLAY))
-        .addAction(action(android.R.drawable.ic_media_next, R.string.notification_next,
+            ? action(android.R.drawable.ic_media_pause, R.string.control_pause, PlaybackStateCompat.ACTION_PAUSE)
+            : action(android.R.drawable.ic_media_play, R.string.control_play, PlaybackStateCompat.ACTION_PLAY))
+        .addAction(action(android.R.drawable.ic_media_next, R.string.control_next,
             PlaybackStateCompat.ACTION_SKIP_TO_NEXT))
         .setStyle(new MediaStyle().setMediaSession(content.token).setShowActionsInCompactView(0, 1, 2))
         .build();

@@ -3,7 +3,6 @@ package com.github.obvador.mp3player;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.github.obvador.mp3player.client.activities.MainActivity;
 import java.io.FileOutputStream;
@@ -38,16 +37,9 @@ public class AppStart {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("Screen: " + main.getClass().getSimpleName() + " (target/main-screen.png)");
-    printTexts(root);
-  }
-
-  private static void printTexts(View view) {
-    if (view instanceof TextView && view.isShown()) {
-      System.out.println("  " + ((TextView) view).getText());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        printTexts(((ViewGroup) view).getChildAt(i));
+    for (View view : Host.views(root)) {
+      if (view instanceof TextView) {
+        System.out.println("  " + ((TextView) view).getText());
       }
     }
   }

@@ -16,8 +16,8 @@ public class AppTest {
   @Test
   public void startShowsTheLibraryCategoriesAsTabs() throws Exception {
     MainActivity main = Host.start();
-    assertNotNull(Host.find(main.getWindow().getDecorView(), "Songs"));
-    assertNotNull(Host.find(main.getWindow().getDecorView(), "Folders"));
+    assertNotNull(Host.find(main, "Songs"));
+    assertNotNull(Host.find(main, "Folders"));
     assertEquals(4, Host.rows(main).size());
   }
 
@@ -28,7 +28,7 @@ public class AppTest {
     MainActivity main = Host.launch();
     assertEquals(Host.audioPermission(), shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
     Host.answerPermission(main, false);
-    assertNotNull(Host.find(main.getWindow().getDecorView(), "Permission to read audio was denied"));
-    assertNull(Host.find(main.getWindow().getDecorView(), "Songs"));
+    assertNotNull(Host.find(main, "Permission to read audio was denied"));
+    assertNull(Host.find(main, "Songs"));
   }
 }

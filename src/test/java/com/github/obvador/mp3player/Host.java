@@ -30,7 +30,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -71,13 +70,10 @@ public final class Host {
   }
 
   /** Creates the real service and lets the browser bind to it, as the system would. */
-  public static ServiceController<MediaPlaybackService> bindService() {
-    ServiceController<MediaPlaybackService> controller =
-        Robolectric.buildService(MediaPlaybackService.class).create();
-    shadowOf(app()).setComponentNameAndServiceForBindService(
-        new ComponentName(app(), MediaPlaybackService.class),
-        controller.get().onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
-    return controller;
+  public static void bindService() {
+    service = Robolectric.buildService(MediaPlaybackService.class).create().get();
+    shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), MediaPlaybackService.class),
+        service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
   }
 
   public static String audioPermission() {
@@ -110,7 +106,7 @@ public final class Host {
   /** The whole start: sample rows, service, splash, permission granted. */
   public static MainActivity start() throws Exception {
     loadSongs(Paths.get("src/test/resources/songs.tsv"));
-    service = bindService().get();
+    bindService();
     MainActivity main = launch();
     answerPermission(main, true);
     return main;
@@ -121,27 +117,31 @@ public final class Host {
     return ReflectionHelpers.getField(ReflectionHelpers.getField(service, "playerService"), "player");
   }
 
-  /** Taps the shown view whose text is the given one. */
-  public static void tap(Activity activity, String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
-    if (view == null) {
-      throw new AssertionError("no view shows " + text);
+  /** Every shown view under the root, depth first. */
+  public static List<View> views(View root) {
+    List<View> views = new ArrayList<>();
+    if (root.isShown()) {
+      views.add(root);
     }
-    view.performClick();
-    idle();
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      views.addAll(views(((ViewGroup) root).getChildAt(i)));
+    }
+    return views;
   }
 
-  public static View find(View view, String text) {
-    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
+  public static View find(Activity activity, String text) {
+    for (View view : views(activity.getWindow().getDecorView())) {
+      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        return view;
       }
     }
     return null;
+  }
+
+  /** Taps the shown view whose text is the given one. */
+  public static void tap(Activity activity, String text) {
+    find(activity, text).performClick();
+    idle();
   }
 
   /** Types a query into the main screen's search box and presses Search. */
@@ -150,35 +150,29 @@ public final class Host {
     tap(activity, "Search");
   }
 
+  private static ListView list(Activity activity) {
+    for (View view : views(activity.getWindow().getDecorView())) {
+      if (view instanceof ListView) {
+        return (ListView) view;
+      }
+    }
+    return null;
+  }
+
   /** The titles of the shown list's rows. */
   public static List<String> rows(Activity activity) {
-    ListView list = list(activity.getWindow().getDecorView());
     List<String> titles = new ArrayList<>();
-    for (int i = 0; i < list.getAdapter().getCount(); i++) {
-      titles.add(String.valueOf(((MediaItem) list.getAdapter().getItem(i)).getDescription().getTitle()));
+    for (int i = 0; i < list(activity).getCount(); i++) {
+      titles.add(String.valueOf(((MediaItem) list(activity).getItemAtPosition(i)).getDescription().getTitle()));
     }
     return titles;
   }
 
   /** Taps the row of the shown list with the given title. */
   public static void tapRow(Activity activity, String title) {
-    ListView list = list(activity.getWindow().getDecorView());
     int row = rows(activity).indexOf(title);
-    list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+    list(activity).performItemClick(null, row, row);
     idle();
-  }
-
-  private static ListView list(View view) {
-    if (view instanceof ListView && view.isShown()) {
-      return (ListView) view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      ListView found = list(((ViewGroup) view).getChildAt(i));
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 
   public static void idle() {

@@ -111,11 +111,6 @@ public final class MediaSessionHost {
     }
 
     @Implementation
-    protected void stop() {
-      send("onStop");
-    }
-
-    @Implementation
     protected void skipToNext() {
       send("onNext");
     }
@@ -123,11 +118,6 @@ public final class MediaSessionHost {
     @Implementation
     protected void skipToPrevious() {
       send("onPrevious");
-    }
-
-    @Implementation
-    protected void skipToQueueItem(long id) {
-      send("onSkipToTrack", id);
     }
 
     @Implementation

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.widget.TextView;
 import com.github.obvador.mp3player.client.activities.MainActivity;
 import com.github.obvador.mp3player.service.MediaItemHolder;
 import com.github.obvador.mp3player.service.player.QueueHelper;
@@ -46,7 +47,7 @@ public class PlaybackTest {
     assertEquals("[Harbour Walk, Morning Light]", Host.rows(main).toString());
     Host.tapRow(main, "Morning Light");
     assertEquals("content://media/external/audio/media/1 playing", playing());
-    assertTrue(Host.find(main.getWindow().getDecorView(), "Morning Light") != null);
+    assertEquals("Morning Light", ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
     Host.tap(main, "Pause");
     assertEquals("content://media/external/audio/media/1 paused", playing());
     Host.tap(main, "Play");
@@ -68,7 +69,7 @@ public class PlaybackTest {
     main.findViewById(R.id.toolbar_title).performClick();
     Host.idle();
     Host.tap(main, "Repeat none");
-    assertEquals(0xFFA5D6A7, ((ColorDrawable) Host.find(main.getWindow().getDecorView(), "Repeat all").getBackground()).getColor());
+    assertEquals(0xFFA5D6A7, ((ColorDrawable) Host.find(main, "Repeat all").getBackground()).getColor());
     Host.tap(main, "Play");
     Host.tap(main, "Next");
     assertEquals("content://media/external/audio/media/2 playing", playing());
@@ -86,7 +87,7 @@ public class PlaybackTest {
     main.findViewById(R.id.toolbar_title).performClick();
     Host.idle();
     Host.tap(main, "Shuffle off");
-    assertTrue(Host.find(main.getWindow().getDecorView(), "Shuffle on") != null);
+    assertTrue(Host.find(main, "Shuffle on") != null);
     Set<Uri> played = new HashSet<>();
     for (int i = 0; i < 4; i++) {
       played.add(Host.player().getUri());

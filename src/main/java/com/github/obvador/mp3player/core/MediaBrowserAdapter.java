@@ -42,7 +42,6 @@ public class MediaBrowserAdapter {
     }
   }
 
-  /** Dropped while not connected. */
   public void search(String query, MediaBrowserCompat.SearchCallback searchCallback) {
     if (browser.isConnected()) {
       browser.search(query, null, searchCallback);

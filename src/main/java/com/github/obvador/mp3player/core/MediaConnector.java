@@ -2,7 +2,6 @@ package com.github.obvador.mp3player.core;
 
 import com.github.obvador.mp3player.core.support.player.PlayerBinder;
 
-/** Connects the browser; once connected, hands the session token to the controller adapter. */
 public class MediaConnector {
   private final MediaBrowserAdapter browserAdapter;
   private final MediaControllerAdapter controllerAdapter;

@@ -86,10 +86,6 @@ public class MediaControllerAdapter {
     send(c -> c.pause());
   }
 
-  public void stop() {
-    send(c -> c.stop());
-  }
-
   public void skipToNext() {
     send(c -> c.skipToNext());
   }

@@ -8,9 +8,7 @@ import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.widget.SeekBar;
 import android.widget.TextView;
-
 import com.github.obvador.mp3player.client.views.DialogHelper;
-
 import java.util.Locale;
 
 /** Keeps the seek bar and the time labels in step with playback; the user's drag goes to DialogHelper. */
@@ -37,7 +35,6 @@ public class MediaTrackerPresenter extends MediaControllerCompat.Callback implem
     update();
   }
 
-  /** Refreshes now and then every 500 ms until stop(). */
   public void start() {
     handler.removeCallbacks(this);
     run();
@@ -92,7 +89,6 @@ public class MediaTrackerPresenter extends MediaControllerCompat.Callback implem
         + (long) ((nowElapsed - state.getLastPositionUpdateTime()) * state.getPlaybackSpeed());
   }
 
-  /** m:ss */
   public static String time(long ms) {
     return String.format(Locale.US, "%d:%02d", ms / 60000, ms / 1000 % 60);
   }

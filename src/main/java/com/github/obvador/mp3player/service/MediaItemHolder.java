@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// The queue, its play order (shuffled or not), the position in that order and the repeat mode.
 public class MediaItemHolder {
   private List<MediaItem> queue;
   private List<Integer> order;

@@ -1,7 +1,6 @@
 package com.github.obvador.mp3player.service;
 
 import androidx.media.MediaBrowserServiceCompat;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 
 /** Tells the service's subscribers which parents changed in the library. */

@@ -12,7 +12,6 @@ import com.github.obvador.mp3player.client.views.fragments.PlayToolbarFragment;
 import com.github.obvador.mp3player.config.AppConfig;
 import com.github.obvador.mp3player.core.permissions.PermissionsRequester;
 
-/** The library screen: asks for the audio permission, connects, then shows the library. */
 public class MainActivity extends MediaActivity {
   PermissionsRequester permissionsRequester;
   AppConfig appConfig;
@@ -58,7 +57,6 @@ public class MainActivity extends MediaActivity {
     });
   }
 
-  /** Shows a screen in place of the current one, on the back stack. */
   public void open(Fragment screen) {
     getSupportFragmentManager().beginTransaction()
         .replace(R.id.content, screen)

@@ -12,7 +12,6 @@ import com.github.obvador.mp3player.core.MediaBrowserAdapter;
 import com.github.obvador.mp3player.core.MediaConnector;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 
-/** An activity talking to the service; keeps its component for its fragments. */
 public abstract class MediaActivity extends FragmentActivity {
   MediaBrowserAdapter mediaBrowserAdapter;
   MediaConnector mediaConnector;
@@ -25,7 +24,6 @@ public abstract class MediaActivity extends FragmentActivity {
     return (ActivityComponent) retained.a().b(activity).a();
   }
 
-  /** The component of the fragment's MediaActivity, for the fragment. */
   public static FragmentComponent fragmentComponent(Fragment fragment) {
     MediaActivity activity = (MediaActivity) fragment.requireActivity();
     return (FragmentComponent) activity.getActivityComponent().c().b(fragment).a();

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.github.obvador.mp3player.R;
 import com.github.obvador.mp3player.config.AppConfig;
 
-/** Launcher: shows the splash, then the main activity after the configured time. */
 public class SplashScreenEntryActivity extends FragmentActivity {
   AppConfig appConfig;
   private final Handler handler = new Handler(Looper.getMainLooper());

@@ -2,7 +2,6 @@ package com.github.obvador.mp3player.client.views;
 
 import android.widget.SeekBar;
 import android.widget.TextView;
-
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 import com.github.obvador.mp3player.core.MediaTrackerPresenter;
 

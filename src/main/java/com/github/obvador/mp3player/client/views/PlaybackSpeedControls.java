@@ -4,7 +4,6 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import com.github.obvador.mp3player.client.views.adapters.SpeedPlayerHelperFactory;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 

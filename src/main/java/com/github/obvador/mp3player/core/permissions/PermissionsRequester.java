@@ -7,7 +7,6 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-/** The audio read permission: check, request, read the result. */
 public class PermissionsRequester {
   private static final int REQUEST_CODE = 1;
   private static final String PERMISSION = Build.VERSION.SDK_INT >= 33

@@ -1,7 +1,6 @@
 package com.github.obvador.mp3player.service.content;
 
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -2,15 +2,12 @@ package com.github.obvador.mp3player.service.content;
 
 import android.net.Uri;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.sources.MediaPlaybackHelper;
 import com.github.obvador.mp3player.service.content.sources.helpers.ContentHelper;
 import com.github.obvador.mp3player.service.content.sources.retrievers.MediaHelper;
 import com.github.obvador.mp3player.service.content.sources.retrievers.MediaRetriever;
-
 import java.util.List;
 
-/** The service's entry to the library: browse, items, Uris, queues and search. */
 public class MediaManager {
   private final MediaPlaybackHelper playbackHelper;
   private final MediaPlayerController controller;

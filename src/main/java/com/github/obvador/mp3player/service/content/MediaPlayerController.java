@@ -1,10 +1,8 @@
 package com.github.obvador.mp3player.service.content;
 
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.sources.searchers.MediaSearcher;
 import com.github.obvador.mp3player.service.content.sources.searchers.MediaSource;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,7 +2,6 @@ package com.github.obvador.mp3player.service.player;
 
 import android.media.AudioAttributes;
 
-// The audio attributes the player is set up with: media usage, music.
 public class DeviceHelper {
   public AudioAttributes getAudioAttributes() {
     return new AudioAttributes.Builder()

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import d.a.a.a.x;
 
-// Loads a song's Uri into the player.
 public class MediaServiceProxy {
   private final x player;
 

@@ -5,7 +5,6 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 
-// A song item as session metadata.
 public class MetadataHelper {
   public MediaMetadataCompat build(MediaItem item) {
     MediaDescriptionCompat d = item.getDescription();

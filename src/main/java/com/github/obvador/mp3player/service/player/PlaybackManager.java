@@ -4,7 +4,6 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.github.obvador.mp3player.service.MediaItemHolder;
 
-// Shuffle and repeat modes, on the queue and on the session.
 public class PlaybackManager {
   private final MediaSessionCompat session;
   private final MediaItemHolder holder;

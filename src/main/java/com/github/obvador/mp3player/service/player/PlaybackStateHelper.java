@@ -2,7 +2,6 @@ package com.github.obvador.mp3player.service.player;
 
 import android.support.v4.media.session.PlaybackStateCompat;
 
-// The session's playback state.
 public class PlaybackStateHelper {
   private static final long ACTIONS = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE
       | PlaybackStateCompat.ACTION_PLAY_PAUSE | PlaybackStateCompat.ACTION_STOP

@@ -9,7 +9,6 @@ import com.github.obvador.mp3player.service.MediaItemHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-// Moves in the queue's play order; queue item ids are queue indexes.
 public class QueueHelper {
   private final MediaItemHolder holder;
 

@@ -2,7 +2,6 @@ package com.github.obvador.mp3player.client.views.adapters;
 
 import com.github.obvador.mp3player.core.ImageLoader;
 
-/** Rows of search results. */
 public class SearchAdapter extends AdapterHelper {
   public SearchAdapter(ImageLoader imageLoader) {
     super(imageLoader);

@@ -3,7 +3,6 @@ package com.github.obvador.mp3player.client.views.adapters;
 import android.support.v4.media.MediaMetadataCompat;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import com.github.obvador.mp3player.core.ImageLoader;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 

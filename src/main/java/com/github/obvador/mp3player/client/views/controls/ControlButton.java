@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.widget.Button;
-
 import androidx.core.content.ContextCompat;
-
 import com.github.obvador.mp3player.R;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 

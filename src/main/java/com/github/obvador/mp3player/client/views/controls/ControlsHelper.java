@@ -2,7 +2,6 @@ package com.github.obvador.mp3player.client.views.controls;
 
 import android.app.Activity;
 import android.support.v4.media.session.PlaybackStateCompat;
-
 import com.github.obvador.mp3player.R;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 

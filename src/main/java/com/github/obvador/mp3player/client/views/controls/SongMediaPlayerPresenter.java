@@ -1,7 +1,6 @@
 package com.github.obvador.mp3player.client.views.controls;
 
 import android.app.Activity;
-
 import com.github.obvador.mp3player.R;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 

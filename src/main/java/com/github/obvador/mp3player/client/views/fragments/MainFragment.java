@@ -25,7 +25,6 @@ import com.github.obvador.mp3player.core.support.browser.BrowserCallback;
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import java.util.List;
 
-/** The root categories as tabs over a list, and the search box. */
 public class MainFragment extends Fragment implements BrowserCallback.Listener {
   MediaBrowserAdapter mediaBrowserAdapter;
   MediaControllerAdapter mediaControllerAdapter;

@@ -3,16 +3,12 @@ package com.github.obvador.mp3player.client.views.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-
 import androidx.fragment.app.Fragment;
-
-import com.github.obvador.mp3player.FragmentComponent;
 import com.github.obvador.mp3player.R;
 import com.github.obvador.mp3player.client.activities.MediaActivity;
 import com.github.obvador.mp3player.client.views.PlaybackSpeedControls;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 
-/** Now-playing screen: header (art, title, artist), seek bar, shuffle/repeat, speed. */
 public class MediaPlayerFragment extends Fragment {
   MediaControllerAdapter mediaControllerAdapter;
   PlaybackSpeedControls playbackSpeedControls;
@@ -24,7 +20,7 @@ public class MediaPlayerFragment extends Fragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    ((FragmentComponent) ((MediaActivity) requireActivity()).getActivityComponent().c().b(this).a()).inject(this);
+    MediaActivity.fragmentComponent(this).inject(this);
   }
 
   @Override

@@ -6,10 +6,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
-
-import com.github.obvador.mp3player.FragmentComponent;
 import com.github.obvador.mp3player.R;
 import com.github.obvador.mp3player.client.activities.MainActivity;
 import com.github.obvador.mp3player.client.activities.MediaActivity;
@@ -19,7 +16,6 @@ import com.github.obvador.mp3player.client.views.controls.ViewModelsPresenter;
 import com.github.obvador.mp3player.config.AppConfig;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 
-/** Bottom bar: current title (tap: now-playing screen), previous, play/pause, next. */
 public class PlayToolbarFragment extends Fragment {
   MediaControllerAdapter mediaControllerAdapter;
   ViewModelsPresenter viewModelsPresenter;
@@ -41,7 +37,7 @@ public class PlayToolbarFragment extends Fragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    ((FragmentComponent) ((MediaActivity) requireActivity()).getActivityComponent().c().b(this).a()).inject(this);
+    MediaActivity.fragmentComponent(this).inject(this);
   }
 
   @Override

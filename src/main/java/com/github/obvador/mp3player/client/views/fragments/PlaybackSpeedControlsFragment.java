@@ -6,17 +6,12 @@ import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
-
-import com.github.obvador.mp3player.FragmentComponent;
 import com.github.obvador.mp3player.R;
 import com.github.obvador.mp3player.client.activities.MediaActivity;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
-
 import java.util.Locale;
 
-/** Current speed ("1.25x") with slower/faster buttons: 0.25 steps within 0.5..2. */
 public class PlaybackSpeedControlsFragment extends Fragment {
   MediaControllerAdapter mediaControllerAdapter;
   private float speed = 1f;
@@ -35,7 +30,7 @@ public class PlaybackSpeedControlsFragment extends Fragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    ((FragmentComponent) ((MediaActivity) requireActivity()).getActivityComponent().c().b(this).a()).inject(this);
+    MediaActivity.fragmentComponent(this).inject(this);
   }
 
   @Override
@@ -66,7 +61,6 @@ public class PlaybackSpeedControlsFragment extends Fragment {
     mediaControllerAdapter.setPlaybackSpeed(speed);
   }
 
-  /** 1 -> "1x", 1.5 -> "1.5x", 1.25 -> "1.25x". */
   static String format(float speed) {
     return String.format(Locale.US, "%.2f", speed).replaceAll("\\.?0+$", "") + "x";
   }

@@ -3,17 +3,13 @@ package com.github.obvador.mp3player.client.views.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-
 import androidx.fragment.app.Fragment;
-
-import com.github.obvador.mp3player.FragmentComponent;
 import com.github.obvador.mp3player.R;
 import com.github.obvador.mp3player.client.activities.MediaActivity;
 import com.github.obvador.mp3player.client.views.DialogHelper;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
 import com.github.obvador.mp3player.core.MediaTrackerPresenter;
 
-/** Seek bar with position and duration labels. */
 public class PlaybackTrackerFragment extends Fragment {
   MediaControllerAdapter mediaControllerAdapter;
   MediaTrackerPresenter mediaTrackerPresenter;
@@ -26,7 +22,7 @@ public class PlaybackTrackerFragment extends Fragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    ((FragmentComponent) ((MediaActivity) requireActivity()).getActivityComponent().c().b(this).a()).inject(this);
+    MediaActivity.fragmentComponent(this).inject(this);
   }
 
   @Override

@@ -21,10 +21,8 @@ import com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragme
 import com.github.obvador.mp3player.client.views.fragments.lists.TrackListFragment;
 import com.github.obvador.mp3player.core.MediaBrowserAdapter;
 import com.github.obvador.mp3player.core.MediaControllerAdapter;
-import java.util.Collections;
 import java.util.List;
 
-/** Songs and folders matching the query in its arguments; a song plays, a folder opens. */
 public class SearchResultsFragment extends Fragment {
   private static final String QUERY = "query";
   MediaBrowserAdapter mediaBrowserAdapter;
@@ -67,11 +65,6 @@ public class SearchResultsFragment extends Fragment {
             @Override
             public void onSearchResult(String query, Bundle extras, List<MediaItem> items) {
               results.setValue(items);
-            }
-
-            @Override
-            public void onError(String query, Bundle extras) {
-              results.setValue(Collections.emptyList());
             }
           });
     }

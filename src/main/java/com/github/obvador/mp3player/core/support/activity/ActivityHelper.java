@@ -9,7 +9,6 @@ import java.util.Set;
 public class ActivityHelper {
   private final Set<String> parents = new LinkedHashSet<>();
 
-  /** True when the id was not kept yet. */
   public boolean add(String parentId) {
     return parents.add(parentId);
   }
@@ -18,7 +17,6 @@ public class ActivityHelper {
     parents.remove(parentId);
   }
 
-  /** Hands out and forgets every kept id. */
   public List<String> removeAll() {
     List<String> all = new ArrayList<>(parents);
     parents.clear();

@@ -25,7 +25,6 @@ public class BrowserCallback extends MediaBrowserCompat.SubscriptionCallback {
     }
   }
 
-  /** True when the parent has no listener left. */
   public boolean remove(String parentId, Listener listener) {
     List<Listener> list = listeners.get(parentId);
     if (list == null || !list.remove(listener) || !list.isEmpty()) {

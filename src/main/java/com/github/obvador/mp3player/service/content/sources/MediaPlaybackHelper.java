@@ -2,13 +2,11 @@ package com.github.obvador.mp3player.service.content.sources;
 
 import android.net.Uri;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import com.github.obvador.mp3player.service.content.sources.retrievers.DataHelper;
 import com.github.obvador.mp3player.service.content.sources.retrievers.MediaPlayerHelper;
 import com.github.obvador.mp3player.service.content.sources.retrievers.MediaStoreHelper;
 import com.github.obvador.mp3player.service.content.sources.retrievers.SearchCDR;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -5,13 +5,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** The search indexes: tables songs(id, text) and folders(id, text), text normalised. */
 public class SearchDatabase extends SQLiteOpenHelper {
   public static final String SONGS = "songs";
   public static final String FOLDERS = "folders";
@@ -34,7 +32,6 @@ public class SearchDatabase extends SQLiteOpenHelper {
     return text.toLowerCase(Locale.ROOT).trim();
   }
 
-  /** Replaces a table's rows with id -> text. */
   public void replace(String table, Map<String, String> rows) {
     SQLiteDatabase db = getWritableDatabase();
     db.beginTransaction();

@@ -9,7 +9,6 @@ import com.github.obvador.mp3player.client.viewmodels.FolderListViewModel;
 import com.github.obvador.mp3player.client.views.adapters.AdapterHelper;
 import java.util.List;
 
-/** Folders; a click opens the folder's songs. */
 public class ItemListFragment extends MediaListFragment {
   AdapterHelper adapterHelper;
 

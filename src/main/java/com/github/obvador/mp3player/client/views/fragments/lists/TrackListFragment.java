@@ -9,7 +9,6 @@ import com.github.obvador.mp3player.client.views.adapters.AdapterHelper;
 import com.github.obvador.mp3player.client.views.adapters.SpeedPlayerHelper;
 import java.util.List;
 
-/** Songs; a click plays the song. */
 public class TrackListFragment extends MediaListFragment {
   SpeedPlayerHelper speedPlayerHelper;
 

@@ -1,9 +1,7 @@
 package com.github.obvador.mp3player.service.content.sources.filters;
 
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;

@@ -2,7 +2,6 @@ package com.github.obvador.mp3player.service.content.sources.filters;
 
 import android.database.Cursor;
 import android.provider.MediaStore;
-
 import java.io.File;
 
 /** Keeps the audio rows whose file lies directly in a folder (not in its subfolders). */

@@ -1,9 +1,7 @@
 package com.github.obvador.mp3player.service.content.sources.helpers;
 
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
-
 import java.util.List;
 
 /** A song's queue: the cached children of its parent (null when not cached). */

@@ -5,7 +5,6 @@ import android.database.ContentObserver;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import com.github.obvador.mp3player.service.content.MediaManager;
 import com.github.obvador.mp3player.service.library.search.helpers.SearchCursor;

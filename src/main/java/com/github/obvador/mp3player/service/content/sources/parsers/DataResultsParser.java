@@ -4,9 +4,7 @@ import android.database.Cursor;
 import android.provider.MediaStore.Audio.Media;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +12,6 @@ import java.util.TreeSet;
 
 /** Turns _data rows into one browsable item per distinct parent folder, ordered by path. */
 public class DataResultsParser {
-  /** Reads every row and closes the cursor; a null cursor gives an empty list. */
   public List<MediaItem> parse(Cursor cursor) {
     TreeSet<String> paths = new TreeSet<>();
     try (Cursor c = cursor) {

@@ -7,9 +7,7 @@ import android.os.Bundle;
 import android.provider.MediaStore.Audio.Media;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +18,6 @@ public class MediaResultsParser {
   public static final String MUSIC = Media.IS_MUSIC + " != 0";
   private static final Uri ART = Uri.parse("content://media/external/audio/albumart");
 
-  /** Reads every row and closes the cursor; a null cursor gives an empty list. */
   public List<MediaItem> parse(Cursor cursor, String parent) {
     List<MediaItem> items = new ArrayList<>();
     try (Cursor c = cursor) {

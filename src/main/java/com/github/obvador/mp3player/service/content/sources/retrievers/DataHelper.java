@@ -3,10 +3,8 @@ package com.github.obvador.mp3player.service.content.sources.retrievers;
 import android.content.ContentResolver;
 import android.provider.MediaStore.Audio.Media;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.sources.parsers.DataResultsParser;
 import com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser;
-
 import java.util.List;
 
 /** The distinct folders that hold music. */

@@ -3,10 +3,8 @@ package com.github.obvador.mp3player.service.content.sources.retrievers;
 import android.content.ContentResolver;
 import android.provider.MediaStore.Audio.Media;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser;
-
 import java.util.List;
 
 /** Reads one song by its MediaStore _ID (for ids the library has not cached). */
@@ -19,7 +17,6 @@ public class MediaHelper {
     this.parser = parser;
   }
 
-  /** Null when no such song. */
   public MediaItem getItem(String songId) {
     List<MediaItem> items = parser.parse(resolver.query(Media.EXTERNAL_CONTENT_URI,
         MediaResultsParser.PROJECTION, Media._ID + " = ?",

@@ -3,10 +3,8 @@ package com.github.obvador.mp3player.service.content.sources.retrievers;
 import android.content.ContentResolver;
 import android.provider.MediaStore.Audio.Media;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser;
-
 import java.util.List;
 
 /** All music, ordered by title. */

@@ -4,11 +4,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
-
 import com.github.obvador.mp3player.R;
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,7 +3,6 @@ package com.github.obvador.mp3player.service.content.sources.retrievers;
 import android.content.ContentUris;
 import android.net.Uri;
 import android.provider.MediaStore.Audio.Media;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 
 /** A song id's MediaStore content Uri, for the player. */

@@ -4,11 +4,9 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.provider.MediaStore.Audio.Media;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import com.github.obvador.mp3player.service.content.sources.filters.MediaFilter;
 import com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,11 +3,9 @@ package com.github.obvador.mp3player.service.content.sources.searchers;
 import android.content.ContentResolver;
 import android.provider.MediaStore.Audio.Media;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser;
 import com.github.obvador.mp3player.service.library.search.SearchCache;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -3,13 +3,11 @@ package com.github.obvador.mp3player.service.content.sources.searchers;
 import android.content.ContentResolver;
 import android.provider.MediaStore.Audio.Media;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import com.github.obvador.mp3player.service.content.sources.filters.DataFilter;
 import com.github.obvador.mp3player.service.content.sources.parsers.DataResultsParser;
 import com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser;
 import com.github.obvador.mp3player.service.library.search.SearchManager;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,11 +1,9 @@
 package com.github.obvador.mp3player.service.library.search.helpers;
 
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-
 import com.github.obvador.mp3player.service.content.MediaLibrary;
 import com.github.obvador.mp3player.service.content.MediaManager;
 import com.github.obvador.mp3player.service.library.search.SearchDatabase;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,6 +1,5 @@
 package com.github.obvador.mp3player.service.library.search.helpers;
 
-/** Rebuilds both search indexes. */
 public class SearchQueryHelper {
   private final SearchResultsHelper songs;
   private final SearchCursor folders;
