@@ -71,10 +71,6 @@ public class x {
     return mediaPlayer.getCurrentPosition();
   }
 
-  public long getDuration() {
-    return mediaPlayer.getDuration();
-  }
-
   public boolean isPlaying() {
     return mediaPlayer.isPlaying();
   }

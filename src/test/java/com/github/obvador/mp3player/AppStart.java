@@ -39,7 +39,8 @@ public class AppStart {
     System.out.println("Screen: " + main.getClass().getSimpleName() + " (target/main-screen.png)");
     for (View view : Host.views(root)) {
       if (view instanceof TextView) {
-        System.out.println("  " + ((TextView) view).getText());
+        TextView text = (TextView) view;
+        System.out.println("  " + (text.length() > 0 ? text.getText() : "(hint) " + text.getHint()));
       }
     }
   }
