@@ -16,13 +16,16 @@ public class x {
   private final MediaPlayer mediaPlayer = new MediaPlayer();
   private float speed = 1f;
   private Uri uri;
+  private long seekTarget = -1;
 
   public x(Context context) {
     this.context = context;
+    mediaPlayer.setOnSeekCompleteListener(player -> seekTarget = -1);
   }
 
   public void prepare(Uri uri) {
     this.uri = uri;
+    seekTarget = -1;
     mediaPlayer.reset();
     try {
       mediaPlayer.setDataSource(context, uri);
@@ -49,7 +52,9 @@ public class x {
     mediaPlayer.stop();
   }
 
+  // reported as the position until MediaPlayer's asynchronous seek completes
   public void seekTo(long ms) {
+    seekTarget = ms;
     mediaPlayer.seekTo((int) ms);
   }
 
@@ -68,7 +73,7 @@ public class x {
   }
 
   public long getPosition() {
-    return mediaPlayer.getCurrentPosition();
+    return seekTarget >= 0 ? seekTarget : mediaPlayer.getCurrentPosition();
   }
 
   public boolean isPlaying() {

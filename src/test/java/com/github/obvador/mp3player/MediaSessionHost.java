@@ -3,12 +3,14 @@ package com.github.obvador.mp3player;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Process;
+import android.view.KeyEvent;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,7 @@ import org.robolectric.util.reflector.ForType;
 
 /**
  * Host stand-in for the device's media session service, which Robolectric leaves empty: a
- * controller's transport commands reach the session's callback as the system would pass them on,
+ * controller's transport commands and media buttons reach the session's callback as the system would pass them on,
  * and the metadata the session publishes reaches its controllers. Registered in
  * robolectric.properties.
  */
@@ -95,6 +97,12 @@ public final class MediaSessionHost {
     protected void __constructor__(Context context, MediaSession.Token token) {
       super.__constructor__(context, token);
       controllers.add(this);
+    }
+
+    @Implementation
+    protected boolean dispatchMediaButtonEvent(KeyEvent event) {
+      send("onMediaButtonFromController", new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, event));
+      return true;
     }
   }
 

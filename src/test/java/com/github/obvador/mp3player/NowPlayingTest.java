@@ -37,6 +37,7 @@ public class NowPlayingTest {
     assertEquals("1:01", text(main, R.id.tracker_position));
     drag.onStopTrackingTouch(bar);
     Host.idle();
+    assertEquals(61000, bar.getProgress(), 100);
     assertEquals(61000, Host.player().getPosition(), 100);
     Host.tap(main, "Faster");
     Host.tap(main, "Faster");

@@ -98,7 +98,7 @@ public class PlaybackTest {
   }
 
   @Test
-  public void notificationShowsTheSongWhilePlaying() {
+  public void notificationShowsTheSongWhilePlaying() throws Exception {
     Host.tapRow(main, "Morning Light");
     Notification shown = shadowOf(Host.service).getLastForegroundNotification();
     assertEquals("Morning Light by Ana Ribeiro", shown.extras.getString(Notification.EXTRA_TITLE) + " by "
@@ -106,7 +106,8 @@ public class PlaybackTest {
     assertEquals("Previous Pause Next", actions(shown));
     assertEquals(MainActivity.class.getName(),
         shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
-    Host.tap(main, "Pause");
+    shown.actions[1].actionIntent.send();
+    Host.idle();
     assertTrue(shadowOf(Host.service).isForegroundStopped());
     NotificationManager manager = main.getSystemService(NotificationManager.class);
     assertEquals("Previous Play Next", actions(shadowOf(manager).getAllNotifications().get(0)));

@@ -1,12 +1,10 @@
 package com.github.obvador.mp3player.service;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.session.MediaSessionCompat;
 import androidx.annotation.NonNull;
 import androidx.media.MediaBrowserServiceCompat;
-import androidx.media.session.MediaButtonReceiver;
 import com.github.obvador.mp3player.MainApplication;
 import com.github.obvador.mp3player.ServiceComponent;
 import com.github.obvador.mp3player.service.content.MediaLibrary;
@@ -32,12 +30,6 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
     mediaUpdater.attach(this);
     notificationHelper.register();
     searchQueryHelper.rebuild();
-  }
-
-  @Override
-  public int onStartCommand(Intent intent, int flags, int startId) {
-    MediaButtonReceiver.handleIntent(mediaSession, intent);
-    return super.onStartCommand(intent, flags, startId);
   }
 
   @Override
