@@ -26,9 +26,9 @@ import org.robolectric.util.reflector.ForType;
 
 /**
  * Host stand-in for the device's media session service, which Robolectric leaves empty: a
- * controller's transport commands and media buttons reach the session's callback as the system would pass them on,
- * and the metadata the session publishes reaches its controllers. Registered in
- * robolectric.properties.
+ * controller's transport commands and media buttons reach the session's callback as the system
+ * would pass them on, and the metadata the session publishes reaches its controllers. Registered
+ * in robolectric.properties.
  */
 public final class MediaSessionHost {
   private static MediaSession session;
