@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import com.github.obvador.mp3player.client.activities.MainActivity;
 import com.github.obvador.mp3player.service.MediaItemHolder;
@@ -68,6 +69,8 @@ public class PlaybackTest {
     assertFalse(Host.player().isPlaying());
     main.findViewById(R.id.toolbar_title).performClick();
     Host.idle();
+    SeekBar bar = main.findViewById(R.id.tracker_seek);
+    shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
     Host.tap(main, "Repeat none");
     assertEquals(0xFFA5D6A7, ((ColorDrawable) Host.find(main, "Repeat all").getBackground()).getColor());
     Host.tap(main, "Play");

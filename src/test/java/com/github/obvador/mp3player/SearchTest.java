@@ -36,5 +36,6 @@ public class SearchTest {
     db.replace(SearchDatabase.SONGS, Map.of("1", " Night Train The LANTERNS ", "2", "Slow River"));
     assertEquals("[1]", db.find(SearchDatabase.SONGS, "  lanterns ").toString());
     assertEquals("[]", db.find(SearchDatabase.SONGS, " ").toString());
+    assertEquals("[]", db.find(SearchDatabase.SONGS, "_").toString());
   }
 }

@@ -89,6 +89,7 @@ public class PlayerService extends MediaSessionCompat.Callback {
 
   @Override
   public void onSeekTo(long position) {
+    if (state != STATE_PLAYING && state != STATE_PAUSED) return;
     player.seekTo(position);
     publish(state);
   }

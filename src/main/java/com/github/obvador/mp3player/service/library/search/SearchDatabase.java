@@ -57,7 +57,8 @@ public class SearchDatabase extends SQLiteOpenHelper {
       return ids;
     }
     try (Cursor c = getReadableDatabase().rawQuery(
-        "SELECT id FROM " + table + " WHERE text LIKE ?", new String[] {"%" + q + "%"})) {
+        "SELECT id FROM " + table + " WHERE text LIKE ? ESCAPE '\\'",
+        new String[] {"%" + q.replaceAll("[\\\\%_]", "\\\\$0") + "%"})) {
       while (c.moveToNext()) {
         ids.add(c.getString(0));
       }
