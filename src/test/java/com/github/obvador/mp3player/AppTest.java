@@ -27,6 +27,8 @@ public class AppTest {
     Host.bindService();
     MainActivity main = Host.launch();
     assertEquals(Host.audioPermission(), shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+    main.onRequestPermissionsResult(1, new String[0], new int[0]);
+    assertNull(Host.find(main, "Permission to read audio was denied"));
     Host.answerPermission(main, false);
     assertNotNull(Host.find(main, "Permission to read audio was denied"));
     assertNull(Host.find(main, "Songs"));

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.github.obvador.mp3player.client.activities.MainActivity;
 import com.github.obvador.mp3player.service.MediaItemHolder;
 import com.github.obvador.mp3player.service.player.QueueHelper;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -27,6 +28,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
@@ -57,6 +60,10 @@ public class PlaybackTest {
     assertEquals("content://media/external/audio/media/2 playing", playing());
     Host.tap(main, "Next");
     assertEquals("content://media/external/audio/media/1 playing", playing());
+    Host.tap(main, "Next");
+    assertFalse(Host.player().isPlaying());
+    ShadowMediaPlayer.addException(DataSource.toDataSource(main, Host.player().getUri()), new IOException());
+    Host.tap(main, "Play");
     Host.tap(main, "Next");
     assertFalse(Host.player().isPlaying());
   }

@@ -44,8 +44,7 @@ public class PlayerService extends MediaSessionCompat.Callback {
 
   @Override
   public void onPlayFromMediaId(String mediaId, Bundle extras) {
-    serviceHelper.playFromMediaId(mediaId);
-    publish(STATE_PLAYING);
+    publish(serviceHelper.playFromMediaId(mediaId) ? STATE_PLAYING : STATE_STOPPED);
   }
 
   @Override
@@ -67,7 +66,7 @@ public class PlayerService extends MediaSessionCompat.Callback {
 
   @Override
   public void onStop() {
-    if (state == STATE_NONE) return;
+    if (state == STATE_NONE || state == STATE_STOPPED) return;
     player.stop();
     publish(STATE_STOPPED);
   }
@@ -123,8 +122,7 @@ public class PlayerService extends MediaSessionCompat.Callback {
       onStop();
       return;
     }
-    serviceHelper.play(item);
-    publish(STATE_PLAYING);
+    publish(serviceHelper.play(item) ? STATE_PLAYING : STATE_STOPPED);
   }
 
   private void publish(int newState) {

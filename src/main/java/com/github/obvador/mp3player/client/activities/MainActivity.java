@@ -38,7 +38,7 @@ public class MainActivity extends MediaActivity {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     if (permissionsRequester.isGranted(requestCode, grantResults)) {
       connect();
-    } else {
+    } else if (grantResults.length > 0) { // empty: the request was interrupted
       TextView message = new TextView(this);
       message.setText(R.string.permission_denied);
       ((ViewGroup) findViewById(R.id.content)).addView(message);

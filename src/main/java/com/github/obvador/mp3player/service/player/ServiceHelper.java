@@ -6,6 +6,7 @@ import com.github.obvador.mp3player.service.MediaItemHolder;
 import com.github.obvador.mp3player.service.PlayerHelper;
 import com.github.obvador.mp3player.service.content.MediaManager;
 import d.a.a.a.x;
+import java.io.UncheckedIOException;
 
 // Plays songs from the library and keeps the notification and foreground in step.
 public class ServiceHelper {
@@ -23,13 +24,19 @@ public class ServiceHelper {
   }
 
   // the queue becomes the song's parent's children, starting at the song
-  public void playFromMediaId(String mediaId) {
+  public boolean playFromMediaId(String mediaId) {
     holder.setQueue(mediaManager.getQueue(mediaId), mediaId);
-    play(holder.getCurrent());
+    return play(holder.getCurrent());
   }
 
-  public void play(MediaItem item) {
-    playerHelper.play(mediaManager.getUri(item.getMediaId()));
+  // false: the song's file can't be opened
+  public boolean play(MediaItem item) {
+    try {
+      playerHelper.play(mediaManager.getUri(item.getMediaId()));
+      return true;
+    } catch (UncheckedIOException e) {
+      return false;
+    }
   }
 
   public void notify(MediaItem item, boolean playing, MediaSessionCompat.Token token) {
