@@ -52,12 +52,12 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
   private final e.a.b.c.e.a appModule;
 
-  private final com.github.obvador.mp3player.di.app.AppConfigModule dataModule;
+  private final com.github.obvador.mp3player.di.app.AppConfigModule appConfigModule;
 
   private DaggerAppComponent(e.a.b.c.e.a appModuleParam,
-      com.github.obvador.mp3player.di.app.AppConfigModule dataModuleParam) {
+      com.github.obvador.mp3player.di.app.AppConfigModule appConfigModuleParam) {
     this.appModule = appModuleParam;
-    this.dataModule = dataModuleParam;
+    this.appConfigModule = appConfigModuleParam;
   }
 
   public static Builder builder() {
@@ -77,7 +77,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         // the one-instance-per-component rule.
         local = configInstance;
         if (local instanceof e.b.b_2) {
-          local = com.github.obvador.mp3player.di.app.AppConfigModule_ProvideAppConfigFactory.provideAppConfig(dataModule);
+          local = com.github.obvador.mp3player.di.app.AppConfigModule_ProvideAppConfigFactory.provideAppConfig(appConfigModule);
           e.b.a.b(configInstance, local);
           // Write the field last, after the value is fully built. Threads on the fast path then
           // see either the placeholder or the finished object, never something half-done.
@@ -95,7 +95,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
    * inject call is added here.
    */
   @Override
-  public void inject(MainApplication adminApplication) {
+  public void inject(MainApplication mainApplication) {
   }
 
   @Override
@@ -214,17 +214,17 @@ public final class DaggerAppComponent extends ApplicationComponent {
      * fragments.
      */
     private final class ActivityComponentImpl extends com.github.obvador.mp3player.ActivityComponent {
-      private volatile Object mainInstance = new e.b.b_2();
+      private volatile Object mediaBrowserAdapterInstance = new e.b.b_2();
 
       private volatile Object mediaBrowserInstance = new e.b.b_2();
 
-      private volatile Object mediaBrowserHelperInstance = new e.b.b_2();
+      private volatile Object mediaConnectorInstance = new e.b.b_2();
 
       private volatile Object mediaControllerInstance = new e.b.b_2();
 
-      private volatile Object playerInstance = new e.b.b_2();
+      private volatile Object playerBinderInstance = new e.b.b_2();
 
-      private volatile Object viewModelFactoryInstance = new e.b.b_2();
+      private volatile Object requestManagerInstance = new e.b.b_2();
 
       /**
        * These four provider fields are filled lazily without a lock. Two threads may each create a
@@ -239,31 +239,26 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
       private volatile f.a.a<com.github.obvador.mp3player.client.viewmodels.SongListViewModel_AssistedFactory> songListViewModelProvider;
 
-      private final com.github.obvador.mp3player.core.di.modules.MediaBrowserModule viewModelModule;
+      private final com.github.obvador.mp3player.core.di.modules.MediaBrowserModule mediaBrowserModule;
 
-      private final com.github.obvador.mp3player.core.di.modules.MediaBrowserAdapterModule mediaModule;
+      private final com.github.obvador.mp3player.core.di.modules.MediaBrowserAdapterModule mediaBrowserAdapterModule;
 
-      private final com.github.obvador.mp3player.core.di.modules.MediaControllerAdapterModule bindingModule;
+      private final com.github.obvador.mp3player.core.di.modules.MediaControllerAdapterModule mediaControllerAdapterModule;
 
       private final Activity activity;
 
-      private final com.github.obvador.mp3player.core.di.modules.RequestManagerModule activityModule;
+      private final com.github.obvador.mp3player.core.di.modules.RequestManagerModule requestManagerModule;
 
-      /**
-       * Each module parameter is stored in the field of the same type, not the field of the same
-       * name. viewModelModule holds the MediaBrowserModule and mediaModule holds the
-       * MediaBrowserAdapterModule; keep this pairing when changing the calls below.
-       */
-      private ActivityComponentImpl(com.github.obvador.mp3player.core.di.modules.RequestManagerModule activityModuleParam,
-          com.github.obvador.mp3player.core.di.modules.MediaBrowserAdapterModule mediaModuleParam,
-          com.github.obvador.mp3player.core.di.modules.MediaBrowserModule viewModelModuleParam,
-          com.github.obvador.mp3player.core.di.modules.MediaControllerAdapterModule bindingModuleParam,
+      private ActivityComponentImpl(com.github.obvador.mp3player.core.di.modules.RequestManagerModule requestManagerModuleParam,
+          com.github.obvador.mp3player.core.di.modules.MediaBrowserAdapterModule mediaBrowserAdapterModuleParam,
+          com.github.obvador.mp3player.core.di.modules.MediaBrowserModule mediaBrowserModuleParam,
+          com.github.obvador.mp3player.core.di.modules.MediaControllerAdapterModule mediaControllerAdapterModuleParam,
           Activity activityParam) {
-        this.viewModelModule = viewModelModuleParam;
-        this.mediaModule = mediaModuleParam;
-        this.bindingModule = bindingModuleParam;
+        this.mediaBrowserModule = mediaBrowserModuleParam;
+        this.mediaBrowserAdapterModule = mediaBrowserAdapterModuleParam;
+        this.mediaControllerAdapterModule = mediaControllerAdapterModuleParam;
         this.activity = activityParam;
-        this.activityModule = activityModuleParam;
+        this.requestManagerModule = requestManagerModuleParam;
       }
 
       /**
@@ -313,9 +308,9 @@ public final class DaggerAppComponent extends ApplicationComponent {
        * fragments get.
        */
       private MainActivity injectMainActivity(MainActivity instance) {
-        com.github.obvador.mp3player.client.activities.MediaActivity_MembersInjector.injectMediaBrowserAdapter(instance, delegate());
-        com.github.obvador.mp3player.client.activities.MediaActivity_MembersInjector.injectMediaConnector(instance, activityHelperFactory());
-        com.github.obvador.mp3player.client.activities.MediaActivity_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
+        com.github.obvador.mp3player.client.activities.MediaActivity_MembersInjector.injectMediaBrowserAdapter(instance, mediaBrowserAdapter());
+        com.github.obvador.mp3player.client.activities.MediaActivity_MembersInjector.injectMediaConnector(instance, mediaConnector());
+        com.github.obvador.mp3player.client.activities.MediaActivity_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
         // A new PermissionsRequester is made for each injection; it is not cached.
         com.github.obvador.mp3player.client.activities.MainActivity_MembersInjector.injectPermissionsRequester(instance, new com.github.obvador.mp3player.core.permissions.PermissionsRequester());
         com.github.obvador.mp3player.client.activities.MainActivity_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.getConfig());
@@ -340,19 +335,19 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
       /**
        * Builds the MediaBrowserAdapter around mediaBrowser(). The browser inside this adapter is
-       * therefore the same one that mediaControllerProvider() and activityHelperFactory() get.
+       * therefore the same one that mediaControllerAdapter() and mediaConnector() get.
        */
-      private com.github.obvador.mp3player.core.MediaBrowserAdapter delegate() {
-        Object local = mainInstance;
+      private com.github.obvador.mp3player.core.MediaBrowserAdapter mediaBrowserAdapter() {
+        Object local = mediaBrowserAdapterInstance;
         if (local instanceof e.b.b_2) {
           synchronized (local) {
-            local = mainInstance;
+            local = mediaBrowserAdapterInstance;
             if (local instanceof e.b.b_2) {
               // The BrowserCallback is made new here. Because the adapter is cached, only one
               // callback exists per activity component.
-              local = com.github.obvador.mp3player.core.di.modules.MediaBrowserAdapterModule_ProvideMediaBrowserAdapterFactory.provideMediaBrowserAdapter(mediaModule, mediaBrowser(), new com.github.obvador.mp3player.core.support.browser.BrowserCallback(), ActivityRetainedComponentImpl.this.getActivityHelper());
-              e.b.a.b(mainInstance, local);
-              mainInstance = local;
+              local = com.github.obvador.mp3player.core.di.modules.MediaBrowserAdapterModule_ProvideMediaBrowserAdapterFactory.provideMediaBrowserAdapter(mediaBrowserAdapterModule, mediaBrowser(), new com.github.obvador.mp3player.core.support.browser.BrowserCallback(), ActivityRetainedComponentImpl.this.getActivityHelper());
+              e.b.a.b(mediaBrowserAdapterInstance, local);
+              mediaBrowserAdapterInstance = local;
             }
           }
         }
@@ -369,7 +364,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
           synchronized (local) {
             local = mediaBrowserInstance;
             if (local instanceof e.b.b_2) {
-              local = com.github.obvador.mp3player.core.di.modules.MediaBrowserModule_ProvideMediaBrowserFactory.provideMediaBrowser(viewModelModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), DaggerAppComponent.this.getConfig(), playerBinder());
+              local = com.github.obvador.mp3player.core.di.modules.MediaBrowserModule_ProvideMediaBrowserFactory.provideMediaBrowser(mediaBrowserModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), DaggerAppComponent.this.getConfig(), playerBinder());
               e.b.a.b(mediaBrowserInstance, local);
               mediaBrowserInstance = local;
             }
@@ -382,13 +377,13 @@ public final class DaggerAppComponent extends ApplicationComponent {
        * The controller adapter is built against the same cached MediaBrowserCompat, so the
        * controller and the browser adapter work on one browser connection object.
        */
-      private com.github.obvador.mp3player.core.MediaControllerAdapter mediaControllerProvider() {
+      private com.github.obvador.mp3player.core.MediaControllerAdapter mediaControllerAdapter() {
         Object local = mediaControllerInstance;
         if (local instanceof e.b.b_2) {
           synchronized (local) {
             local = mediaControllerInstance;
             if (local instanceof e.b.b_2) {
-              local = com.github.obvador.mp3player.core.di.modules.MediaControllerAdapterModule_ProvideMediaControllerAdapterFactory.provideMediaControllerAdapter(bindingModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), mediaBrowser());
+              local = com.github.obvador.mp3player.core.di.modules.MediaControllerAdapterModule_ProvideMediaControllerAdapterFactory.provideMediaControllerAdapter(mediaControllerAdapterModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), mediaBrowser());
               e.b.a.b(mediaControllerInstance, local);
               mediaControllerInstance = local;
             }
@@ -398,19 +393,19 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       /**
-       * This value is stored in mediaBrowserHelperInstance. It builds the connector from the
+       * This value is stored in mediaConnectorInstance. It builds the connector from the
        * cached adapter, controller adapter and PlayerBinder. Calling those three here may itself
        * build them, each under its own lock.
        */
-      private com.github.obvador.mp3player.core.MediaConnector activityHelperFactory() {
-        Object local = mediaBrowserHelperInstance;
+      private com.github.obvador.mp3player.core.MediaConnector mediaConnector() {
+        Object local = mediaConnectorInstance;
         if (local instanceof e.b.b_2) {
           synchronized (local) {
-            local = mediaBrowserHelperInstance;
+            local = mediaConnectorInstance;
             if (local instanceof e.b.b_2) {
-              local = new com.github.obvador.mp3player.core.MediaConnector(delegate(), mediaControllerProvider(), playerBinder());
-              e.b.a.b(mediaBrowserHelperInstance, local);
-              mediaBrowserHelperInstance = local;
+              local = new com.github.obvador.mp3player.core.MediaConnector(mediaBrowserAdapter(), mediaControllerAdapter(), playerBinder());
+              e.b.a.b(mediaConnectorInstance, local);
+              mediaConnectorInstance = local;
             }
           }
         }
@@ -418,14 +413,14 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       private com.github.obvador.mp3player.core.support.player.PlayerBinder playerBinder() {
-        Object local = playerInstance;
+        Object local = playerBinderInstance;
         if (local instanceof e.b.b_2) {
           synchronized (local) {
-            local = playerInstance;
+            local = playerBinderInstance;
             if (local instanceof e.b.b_2) {
               local = new com.github.obvador.mp3player.core.support.player.PlayerBinder();
-              e.b.a.b(playerInstance, local);
-              playerInstance = local;
+              e.b.a.b(playerBinderInstance, local);
+              playerBinderInstance = local;
             }
           }
         }
@@ -433,23 +428,23 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       /**
-       * This value is stored in viewModelFactoryInstance. It holds the Glide request manager tied
+       * This value is stored in requestManagerInstance. It holds the Glide request manager tied
        * to this component's activity, and every ImageLoader made in the fragment components wraps
        * this one request manager.
        */
-      private com.bumptech.glide.k requestManager() {
-        Object local = viewModelFactoryInstance;
+      private com.bumptech.glide.RequestManager requestManager() {
+        Object local = requestManagerInstance;
         if (local instanceof e.b.b_2) {
           synchronized (local) {
-            local = viewModelFactoryInstance;
+            local = requestManagerInstance;
             if (local instanceof e.b.b_2) {
-              local = com.github.obvador.mp3player.core.di.modules.RequestManagerModule_ProvideRequestManagerFactory.provideRequestManager(activityModule, activity);
-              e.b.a.b(viewModelFactoryInstance, local);
-              viewModelFactoryInstance = local;
+              local = com.github.obvador.mp3player.core.di.modules.RequestManagerModule_ProvideRequestManagerFactory.provideRequestManager(requestManagerModule, activity);
+              e.b.a.b(requestManagerInstance, local);
+              requestManagerInstance = local;
             }
           }
         }
-        return (com.bumptech.glide.k) local;
+        return (com.bumptech.glide.RequestManager) local;
       }
 
       @Override
@@ -501,15 +496,15 @@ public final class DaggerAppComponent extends ApplicationComponent {
       private final class FragmentComponentImpl extends com.github.obvador.mp3player.FragmentComponent {
         private volatile Object viewModelsInstance = new e.b.b_2();
 
-        private volatile Object toolbarInstance = new e.b.b_2();
+        private volatile Object adapterHelperInstance = new e.b.b_2();
 
         private volatile Object playerViewInstance = new e.b.b_2();
 
         private volatile Object controlsInstance = new e.b.b_2();
 
-        private volatile Object speedInstance = new e.b.b_2();
+        private volatile Object mediaTrackerPresenterInstance = new e.b.b_2();
 
-        private volatile Object trackerInstance = new e.b.b_2();
+        private volatile Object speedPlayerHelperInstance = new e.b.b_2();
 
         private volatile Object dialogInstance = new e.b.b_2();
 
@@ -524,16 +519,16 @@ public final class DaggerAppComponent extends ApplicationComponent {
          * shared.
          */
         private com.github.obvador.mp3player.client.views.controls.SongMediaPlayerPresenter songMediaPlayerPresenter() {
-          return new com.github.obvador.mp3player.client.views.controls.SongMediaPlayerPresenter(activity, mediaControllerProvider());
+          return new com.github.obvador.mp3player.client.views.controls.SongMediaPlayerPresenter(activity, mediaControllerAdapter());
         }
 
         private com.github.obvador.mp3player.client.views.adapters.SearchAdapter searchAdapter() {
-          return new com.github.obvador.mp3player.client.views.adapters.SearchAdapter(appHelper());
+          return new com.github.obvador.mp3player.client.views.adapters.SearchAdapter(imageLoader());
         }
 
         private SearchResultsFragment injectSearchResultsFragment(SearchResultsFragment instance) {
-          com.github.obvador.mp3player.client.views.fragments.SearchResultsFragment_MembersInjector.injectMediaBrowserAdapter(instance, delegate());
-          com.github.obvador.mp3player.client.views.fragments.SearchResultsFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
+          com.github.obvador.mp3player.client.views.fragments.SearchResultsFragment_MembersInjector.injectMediaBrowserAdapter(instance, mediaBrowserAdapter());
+          com.github.obvador.mp3player.client.views.fragments.SearchResultsFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
           com.github.obvador.mp3player.client.views.fragments.SearchResultsFragment_MembersInjector.injectSearchAdapter(instance, searchAdapter());
           return instance;
         }
@@ -548,7 +543,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
             synchronized (local) {
               local = viewModelsInstance;
               if (local instanceof e.b.b_2) {
-                local = new com.github.obvador.mp3player.client.views.controls.ViewModelsPresenter(activity, mediaControllerProvider());
+                local = new com.github.obvador.mp3player.client.views.controls.ViewModelsPresenter(activity, mediaControllerAdapter());
                 e.b.a.b(viewModelsInstance, local);
                 viewModelsInstance = local;
               }
@@ -558,18 +553,18 @@ public final class DaggerAppComponent extends ApplicationComponent {
         }
 
         /**
-         * This value is stored in toolbarInstance. The AdapterHelper wraps one ImageLoader, which
-         * is made new when this runs.
+         * This value is stored in adapterHelperInstance. The AdapterHelper wraps one ImageLoader,
+         * which is made new when this runs.
          */
         private com.github.obvador.mp3player.client.views.adapters.AdapterHelper adapterHelper() {
-          Object local = toolbarInstance;
+          Object local = adapterHelperInstance;
           if (local instanceof e.b.b_2) {
             synchronized (local) {
-              local = toolbarInstance;
+              local = adapterHelperInstance;
               if (local instanceof e.b.b_2) {
-                local = new com.github.obvador.mp3player.client.views.adapters.AdapterHelper(appHelper());
-                e.b.a.b(toolbarInstance, local);
-                toolbarInstance = local;
+                local = new com.github.obvador.mp3player.client.views.adapters.AdapterHelper(imageLoader());
+                e.b.a.b(adapterHelperInstance, local);
+                adapterHelperInstance = local;
               }
             }
           }
@@ -578,39 +573,39 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
         private com.github.obvador.mp3player.client.views.fragments.lists.TrackListFragment injectTrackListFragment(
             com.github.obvador.mp3player.client.views.fragments.lists.TrackListFragment instance) {
-          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectMediaBrowserAdapter(instance, delegate());
-          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
-          // appHelper() returns a new ImageLoader each time. The image loader given here is a
+          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectMediaBrowserAdapter(instance, mediaBrowserAdapter());
+          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
+          // imageLoader() returns a new ImageLoader each time. The image loader given here is a
           // different object from the one inside speedPlayerHelper, though both wrap the same
           // request manager.
-          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectImageLoader(instance, appHelper());
+          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectImageLoader(instance, imageLoader());
           com.github.obvador.mp3player.client.views.fragments.lists.TrackListFragment_MembersInjector.injectSpeedPlayerHelper(instance, speedPlayerHelper());
           return instance;
         }
 
         private com.github.obvador.mp3player.client.views.fragments.lists.ItemListFragment injectItemListFragment(
             com.github.obvador.mp3player.client.views.fragments.lists.ItemListFragment instance) {
-          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectMediaBrowserAdapter(instance, delegate());
-          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
-          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectImageLoader(instance, appHelper());
+          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectMediaBrowserAdapter(instance, mediaBrowserAdapter());
+          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
+          com.github.obvador.mp3player.client.views.fragments.lists.MediaListFragment_MembersInjector.injectImageLoader(instance, imageLoader());
           com.github.obvador.mp3player.client.views.fragments.lists.ItemListFragment_MembersInjector.injectAdapterHelper(instance, adapterHelper());
           return instance;
         }
 
         /**
-         * This value is stored in speedInstance. It builds dialogHelper() first if needed, so the
-         * tracker presenter and the injected DialogHelper in injectPlaybackTrackerFragment are one
-         * object.
+         * This value is stored in mediaTrackerPresenterInstance. It builds dialogHelper() first if
+         * needed, so the tracker presenter and the injected DialogHelper in
+         * injectPlaybackTrackerFragment are one object.
          */
         private com.github.obvador.mp3player.core.MediaTrackerPresenter mediaTrackerPresenter() {
-          Object local = speedInstance;
+          Object local = mediaTrackerPresenterInstance;
           if (local instanceof e.b.b_2) {
             synchronized (local) {
-              local = speedInstance;
+              local = mediaTrackerPresenterInstance;
               if (local instanceof e.b.b_2) {
-                local = new com.github.obvador.mp3player.core.MediaTrackerPresenter(mediaControllerProvider(), dialogHelper());
-                e.b.a.b(speedInstance, local);
-                speedInstance = local;
+                local = new com.github.obvador.mp3player.core.MediaTrackerPresenter(mediaControllerAdapter(), dialogHelper());
+                e.b.a.b(mediaTrackerPresenterInstance, local);
+                mediaTrackerPresenterInstance = local;
               }
             }
           }
@@ -626,7 +621,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
             synchronized (local) {
               local = playerViewInstance;
               if (local instanceof e.b.b_2) {
-                local = new com.github.obvador.mp3player.client.views.controls.PlayerViewHelper(activity, mediaControllerProvider());
+                local = new com.github.obvador.mp3player.client.views.controls.PlayerViewHelper(activity, mediaControllerAdapter());
                 e.b.a.b(playerViewInstance, local);
                 playerViewInstance = local;
               }
@@ -644,7 +639,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
             synchronized (local) {
               local = controlsInstance;
               if (local instanceof e.b.b_2) {
-                local = new com.github.obvador.mp3player.client.views.controls.ControlsHelper(activity, mediaControllerProvider());
+                local = new com.github.obvador.mp3player.client.views.controls.ControlsHelper(activity, mediaControllerAdapter());
                 e.b.a.b(controlsInstance, local);
                 controlsInstance = local;
               }
@@ -654,17 +649,17 @@ public final class DaggerAppComponent extends ApplicationComponent {
         }
 
         /**
-         * This value is stored in trackerInstance.
+         * This value is stored in speedPlayerHelperInstance.
          */
         private com.github.obvador.mp3player.client.views.adapters.SpeedPlayerHelper speedPlayerHelper() {
-          Object local = trackerInstance;
+          Object local = speedPlayerHelperInstance;
           if (local instanceof e.b.b_2) {
             synchronized (local) {
-              local = trackerInstance;
+              local = speedPlayerHelperInstance;
               if (local instanceof e.b.b_2) {
-                local = new com.github.obvador.mp3player.client.views.adapters.SpeedPlayerHelper(appHelper());
-                e.b.a.b(trackerInstance, local);
-                trackerInstance = local;
+                local = new com.github.obvador.mp3player.client.views.adapters.SpeedPlayerHelper(imageLoader());
+                e.b.a.b(speedPlayerHelperInstance, local);
+                speedPlayerHelperInstance = local;
               }
             }
           }
@@ -681,7 +676,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
             synchronized (local) {
               local = dialogInstance;
               if (local instanceof e.b.b_2) {
-                local = new com.github.obvador.mp3player.client.views.DialogHelper(mediaControllerProvider());
+                local = new com.github.obvador.mp3player.client.views.DialogHelper(mediaControllerAdapter());
                 e.b.a.b(dialogInstance, local);
                 dialogInstance = local;
               }
@@ -691,7 +686,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         }
 
         private MediaPlayerFragment injectMediaPlayerFragment(MediaPlayerFragment instance) {
-          com.github.obvador.mp3player.client.views.fragments.MediaPlayerFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
+          com.github.obvador.mp3player.client.views.fragments.MediaPlayerFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
           // playbackSpeedControls() is not cached. Each MediaPlayerFragment injection gets new
           // controls and a new SpeedPlayerHelperFactory.
           com.github.obvador.mp3player.client.views.fragments.MediaPlayerFragment_MembersInjector.injectPlaybackSpeedControls(instance, playbackSpeedControls());
@@ -700,7 +695,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
         private PlaybackSpeedControlsFragment injectPlaybackSpeedControlsFragment(
             PlaybackSpeedControlsFragment instance) {
-          com.github.obvador.mp3player.client.views.fragments.PlaybackSpeedControlsFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
+          com.github.obvador.mp3player.client.views.fragments.PlaybackSpeedControlsFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
           return instance;
         }
 
@@ -708,23 +703,23 @@ public final class DaggerAppComponent extends ApplicationComponent {
          * Not cached: a new ImageLoader is made per call, all wrapping the activity's single
          * request manager.
          */
-        private com.github.obvador.mp3player.core.ImageLoader appHelper() {
+        private com.github.obvador.mp3player.core.ImageLoader imageLoader() {
           return new com.github.obvador.mp3player.core.ImageLoader(requestManager());
         }
 
         private MediaControlsFragment injectMediaControlsFragment(MediaControlsFragment instance) {
-          com.github.obvador.mp3player.client.views.fragments.MediaControlsFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
+          com.github.obvador.mp3player.client.views.fragments.MediaControlsFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
           com.github.obvador.mp3player.client.views.fragments.MediaControlsFragment_MembersInjector.injectSongPlayerPresenterHelper(instance, songPlayerPresenterHelper());
           com.github.obvador.mp3player.client.views.fragments.MediaControlsFragment_MembersInjector.injectSongMediaPlayerPresenter(instance, songMediaPlayerPresenter());
           return instance;
         }
 
         private com.github.obvador.mp3player.client.views.adapters.SpeedPlayerHelperFactory speedPlayerHelperFactory() {
-          return new com.github.obvador.mp3player.client.views.adapters.SpeedPlayerHelperFactory(appHelper(), mediaControllerProvider());
+          return new com.github.obvador.mp3player.client.views.adapters.SpeedPlayerHelperFactory(imageLoader(), mediaControllerAdapter());
         }
 
         private PlayToolbarFragment injectPlayToolbarFragment(PlayToolbarFragment instance) {
-          com.github.obvador.mp3player.client.views.fragments.PlayToolbarFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
+          com.github.obvador.mp3player.client.views.fragments.PlayToolbarFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
           com.github.obvador.mp3player.client.views.fragments.PlayToolbarFragment_MembersInjector.injectViewModelsPresenter(instance, viewModelsPresenter());
           com.github.obvador.mp3player.client.views.fragments.PlayToolbarFragment_MembersInjector.injectControlsHelper(instance, controlsHelper());
           com.github.obvador.mp3player.client.views.fragments.PlayToolbarFragment_MembersInjector.injectPlayerViewHelper(instance, playerViewHelper());
@@ -742,22 +737,22 @@ public final class DaggerAppComponent extends ApplicationComponent {
         }
 
         private com.github.obvador.mp3player.client.views.controls.SongPlayerPresenterHelper songPlayerPresenterHelper() {
-          return new com.github.obvador.mp3player.client.views.controls.SongPlayerPresenterHelper(activity, mediaControllerProvider());
+          return new com.github.obvador.mp3player.client.views.controls.SongPlayerPresenterHelper(activity, mediaControllerAdapter());
         }
 
         private MainFragment injectMainFragment(MainFragment instance) {
-          com.github.obvador.mp3player.client.views.fragments.MainFragment_MembersInjector.injectMediaBrowserAdapter(instance, delegate());
-          com.github.obvador.mp3player.client.views.fragments.MainFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
+          com.github.obvador.mp3player.client.views.fragments.MainFragment_MembersInjector.injectMediaBrowserAdapter(instance, mediaBrowserAdapter());
+          com.github.obvador.mp3player.client.views.fragments.MainFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
           return instance;
         }
 
         private com.github.obvador.mp3player.client.views.PlaybackSpeedControls playbackSpeedControls() {
-          return new com.github.obvador.mp3player.client.views.PlaybackSpeedControls(speedPlayerHelperFactory(), mediaControllerProvider());
+          return new com.github.obvador.mp3player.client.views.PlaybackSpeedControls(speedPlayerHelperFactory(), mediaControllerAdapter());
         }
 
         private PlaybackTrackerFragment injectPlaybackTrackerFragment(
             PlaybackTrackerFragment instance) {
-          PlaybackTrackerFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerProvider());
+          PlaybackTrackerFragment_MembersInjector.injectMediaControllerAdapter(instance, mediaControllerAdapter());
           PlaybackTrackerFragment_MembersInjector.injectMediaTrackerPresenter(instance, mediaTrackerPresenter());
           PlaybackTrackerFragment_MembersInjector.injectDialogHelper(instance, dialogHelper());
           return instance;
@@ -912,7 +907,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
     private volatile Object mediaHelperInstance = new e.b.b_2();
 
-    private volatile Object mediaControllerInstance = new e.b.b_2();
+    private volatile Object sessionTokenInstance = new e.b.b_2();
 
     private volatile Object notificationBuilderInstance = new e.b.b_2();
 
@@ -950,16 +945,11 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
     private volatile Object queueHelperInstance = new e.b.b_2();
 
-    private final com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule serviceModule;
+    private final com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule contentResolverModule;
 
     private final com.github.obvador.mp3player.service.di.components.modules.ContentModule contentModule;
 
-    /**
-     * This SessionModule is named appModule. It hides the outer component's appModule, which is
-     * why the application context is always reached as DaggerAppComponent.this.appModule inside
-     * this class.
-     */
-    private final SessionModule appModule;
+    private final SessionModule sessionModule;
 
     private final MediaModule mediaModule;
 
@@ -967,26 +957,22 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
     private final SearchModule searchModule;
 
-    private final com.github.obvador.mp3player.service.di.components.modules.DataModule dataModuleRef;
+    private final com.github.obvador.mp3player.service.di.components.modules.DataModule dataModule;
 
     private final Service service;
 
-    /**
-     * Parameters are stored by type. serviceModule holds the ContentResolverModule and
-     * dataModuleRef holds the service DataModule.
-     */
-    private ServiceComponentImpl(com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule serviceModuleParam,
+    private ServiceComponentImpl(com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule contentResolverModuleParam,
         com.github.obvador.mp3player.service.di.components.modules.ContentModule contentModuleParam,
         com.github.obvador.mp3player.service.di.components.modules.DataModule dataModuleParam,
         MediaModule mediaModuleParam,
-        SessionModule appModuleParam, NotificationModule notificationModuleParam, SearchModule searchModuleParam,
+        SessionModule sessionModuleParam, NotificationModule notificationModuleParam, SearchModule searchModuleParam,
         Service serviceParam) {
-      this.appModule = appModuleParam;
+      this.sessionModule = sessionModuleParam;
       this.mediaModule = mediaModuleParam;
-      this.serviceModule = serviceModuleParam;
+      this.contentResolverModule = contentResolverModuleParam;
       this.contentModule = contentModuleParam;
       this.searchModule = searchModuleParam;
-      this.dataModuleRef = dataModuleParam;
+      this.dataModule = dataModuleParam;
       this.notificationModule = notificationModuleParam;
       this.service = serviceParam;
     }
@@ -1107,7 +1093,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = mediaSourceInstance;
           if (local instanceof e.b.b_2) {
-            local = com.github.obvador.mp3player.service.di.components.modules.DataModule_ProvideMediaSourceFactory.provideMediaSource(dataModuleRef, contentResolver(), new com.github.obvador.mp3player.service.content.sources.parsers.DataResultsParser(), new com.github.obvador.mp3player.service.content.sources.filters.DataFilter(), mediaLibrary(), searchManager());
+            local = com.github.obvador.mp3player.service.di.components.modules.DataModule_ProvideMediaSourceFactory.provideMediaSource(dataModule, contentResolver(), new com.github.obvador.mp3player.service.content.sources.parsers.DataResultsParser(), new com.github.obvador.mp3player.service.content.sources.filters.DataFilter(), mediaLibrary(), searchManager());
             e.b.a.b(mediaSourceInstance, local);
             mediaSourceInstance = local;
           }
@@ -1194,7 +1180,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = contentResolverInstance;
           if (local instanceof e.b.b_2) {
-            local = com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule_ProvideContentResolverFactory.provideContentResolver(serviceModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule));
+            local = com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule_ProvideContentResolverFactory.provideContentResolver(contentResolverModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule));
             e.b.a.b(contentResolverInstance, local);
             contentResolverInstance = local;
           }
@@ -1230,18 +1216,18 @@ public final class DaggerAppComponent extends ApplicationComponent {
     }
 
     /**
-     * This value is stored in mediaControllerInstance. The token comes from the cached media
+     * This value is stored in sessionTokenInstance. The token comes from the cached media
      * session, so it matches the session injected into the service.
      */
     private MediaSessionCompat.Token sessionToken() {
-      Object local = mediaControllerInstance;
+      Object local = sessionTokenInstance;
       if (local instanceof e.b.b_2) {
         synchronized (local) {
-          local = mediaControllerInstance;
+          local = sessionTokenInstance;
           if (local instanceof e.b.b_2) {
-            local = SessionModule_ProvideSessionTokenFactory.provideSessionToken(appModule, mediaSession());
-            e.b.a.b(mediaControllerInstance, local);
-            mediaControllerInstance = local;
+            local = SessionModule_ProvideSessionTokenFactory.provideSessionToken(sessionModule, mediaSession());
+            e.b.a.b(sessionTokenInstance, local);
+            sessionTokenInstance = local;
           }
         }
       }
@@ -1322,7 +1308,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = mediaSessionInstance;
           if (local instanceof e.b.b_2) {
-            local = SessionModule_ProvideMediaSessionFactory.provideMediaSession(appModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule));
+            local = SessionModule_ProvideMediaSessionFactory.provideMediaSession(sessionModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule));
             e.b.a.b(mediaSessionInstance, local);
             mediaSessionInstance = local;
           }
@@ -1413,7 +1399,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = mediaSearcherInstance;
           if (local instanceof e.b.b_2) {
-            local = com.github.obvador.mp3player.service.di.components.modules.DataModule_ProvideMediaSearcherFactory.provideMediaSearcher(dataModuleRef, contentResolver(), new com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser(), mediaLibrary(), searchCache());
+            local = com.github.obvador.mp3player.service.di.components.modules.DataModule_ProvideMediaSearcherFactory.provideMediaSearcher(dataModule, contentResolver(), new com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser(), mediaLibrary(), searchCache());
             e.b.a.b(mediaSearcherInstance, local);
             mediaSearcherInstance = local;
           }
@@ -1477,7 +1463,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = mediaItemsInstance;
           if (local instanceof e.b.b_2) {
-            local = serviceModule.provideMediaItems(mediaManager(), mediaLibrary());
+            local = contentResolverModule.provideMediaItems(mediaManager(), mediaLibrary());
             e.b.a.b(mediaItemsInstance, local);
             mediaItemsInstance = local;
           }

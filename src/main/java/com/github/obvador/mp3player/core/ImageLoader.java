@@ -1,18 +1,21 @@
 package com.github.obvador.mp3player.core;
 
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
-import com.bumptech.glide.k;
+import com.bumptech.glide.RequestManager;
 import com.github.obvador.mp3player.R;
 
 public class ImageLoader {
-  private final k requestManager;
+  private final RequestManager requestManager;
 
-  public ImageLoader(k requestManager) {
+  public ImageLoader(RequestManager requestManager) {
     this.requestManager = requestManager;
   }
 
   public void load(Uri artUri, ImageView view) {
-    requestManager.a(artUri, view, R.drawable.art_placeholder);
+    // a Drawable, not its id: resolving an id needs appcompat, which this app does not use
+    Drawable placeholder = view.getContext().getDrawable(R.drawable.art_placeholder);
+    requestManager.load(artUri).placeholder(placeholder).error(placeholder).into(view);
   }
 }

@@ -1,10 +1,11 @@
 package com.github.obvador.mp3player.core.di.modules;
 
 import android.app.Activity;
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public class RequestManagerModule {
-  public k provideRequestManager(Activity activity) {
-    return new k(activity);
+  public RequestManager provideRequestManager(Activity activity) {
+    return Glide.with(activity);
   }
 }

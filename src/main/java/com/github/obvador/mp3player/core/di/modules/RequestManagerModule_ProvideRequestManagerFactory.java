@@ -1,10 +1,10 @@
 package com.github.obvador.mp3player.core.di.modules;
 
 import android.app.Activity;
-import com.bumptech.glide.k;
+import com.bumptech.glide.RequestManager;
 
 public final class RequestManagerModule_ProvideRequestManagerFactory {
-  public static k provideRequestManager(RequestManagerModule module, Activity activity) {
+  public static RequestManager provideRequestManager(RequestManagerModule module, Activity activity) {
     return e.b.c_2.b(module.provideRequestManager(activity));
   }
 }
