@@ -10,21 +10,22 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class d_2 {
   public static ViewModelProvider.Factory b(Fragment fragment, Application application,
-      Map<String, f.a.a<b_2<? extends ViewModel>>> factories) {
+      Map<String, Provider<b_2<? extends ViewModel>>> factories) {
     return new AbstractSavedStateViewModelFactory(fragment, fragment.getArguments()) {
       @NonNull
       @Override
       @SuppressWarnings("unchecked")
       protected <T extends ViewModel> T create(@NonNull String key, @NonNull Class<T> type,
           @NonNull SavedStateHandle handle) {
-        f.a.a<b_2<? extends ViewModel>> provider = factories.get(type.getName());
+        Provider<b_2<? extends ViewModel>> provider = factories.get(type.getName());
         if (provider == null) {
           throw new IllegalArgumentException("No factory for " + type.getName());
         }
-        return (T) provider.a().a(handle);
+        return (T) provider.get().a(handle);
       }
     };
   }

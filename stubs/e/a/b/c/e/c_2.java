@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class c_2 {
   public static Context b(a module) {
-    return e.b.c_2.b(module.context);
+    return dagger.internal.Preconditions.checkNotNull(module.context);
   }
 }

@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 import com.github.obvador.mp3player.client.activities.MainActivity;
 import com.github.obvador.mp3player.client.activities.SplashScreenEntryActivity;
 import com.github.obvador.mp3player.client.views.fragments.MainFragment;
@@ -37,10 +40,13 @@ import com.github.obvador.mp3player.service.library.search.SearchDatabase;
 import com.github.obvador.mp3player.service.player.PlaybackManager;
 
 import d.a.a.a.x;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 public final class DaggerAppComponent extends ApplicationComponent {
   /**
@@ -136,7 +142,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
     public ServiceComponent a() {
       // The Service must have been supplied before building. This check runs before any module is
       // created.
-      e.b.c_2.a(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       // Every module is created new here, so each service component gets its own modules. All
       // service-scoped objects are then cached per component, not per app.
       return new ServiceComponentImpl(new com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule(), new com.github.obvador.mp3player.service.di.components.modules.ContentModule(), new com.github.obvador.mp3player.service.di.components.modules.DataModule(), new MediaModule(), new SessionModule(), new NotificationModule(), new SearchModule(), service);
@@ -145,7 +151,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
     public ServiceComponentBuilder service(Service service) {
       // This runs on the value when it is set, so the check happens at set time rather than being
       // left until a().
-      e.b.c_2.b(service);
+      Preconditions.checkNotNull(service);
       this.service = service;
       return this;
     }
@@ -231,13 +237,13 @@ public final class DaggerAppComponent extends ApplicationComponent {
        * SwitchingProvider, but both carry the same id and build the same thing, so either one can
        * be kept.
        */
-      private volatile f.a.a<com.github.obvador.mp3player.client.viewmodels.FolderListViewModel_AssistedFactory> folderListViewModelProvider;
+      private volatile Provider<com.github.obvador.mp3player.client.viewmodels.FolderListViewModel_AssistedFactory> folderListViewModelProvider;
 
-      private volatile f.a.a<com.github.obvador.mp3player.client.viewmodels.MainFragmentViewModel_AssistedFactory> mainFragmentViewModelProvider;
+      private volatile Provider<com.github.obvador.mp3player.client.viewmodels.MainFragmentViewModel_AssistedFactory> mainFragmentViewModelProvider;
 
-      private volatile f.a.a<com.github.obvador.mp3player.client.activities.SearchResultsFragmentViewModel_AssistedFactory> searchResultsFragmentViewModelProvider;
+      private volatile Provider<com.github.obvador.mp3player.client.activities.SearchResultsFragmentViewModel_AssistedFactory> searchResultsFragmentViewModelProvider;
 
-      private volatile f.a.a<com.github.obvador.mp3player.client.viewmodels.SongListViewModel_AssistedFactory> songListViewModelProvider;
+      private volatile Provider<com.github.obvador.mp3player.client.viewmodels.SongListViewModel_AssistedFactory> songListViewModelProvider;
 
       private final com.github.obvador.mp3player.core.di.modules.MediaBrowserModule mediaBrowserModule;
 
@@ -262,11 +268,11 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       /**
-       * Id 0 must match case 0 in SwitchingProvider.a(). The same pairing holds for ids 1, 2 and 3
+       * Id 0 must match case 0 in SwitchingProvider.get(). The same pairing holds for ids 1, 2 and 3
        * in the next three methods.
        */
-      private f.a.a<com.github.obvador.mp3player.client.viewmodels.FolderListViewModel_AssistedFactory> folderListViewModel() {
-        f.a.a<com.github.obvador.mp3player.client.viewmodels.FolderListViewModel_AssistedFactory> localProvider = folderListViewModelProvider;
+      private Provider<com.github.obvador.mp3player.client.viewmodels.FolderListViewModel_AssistedFactory> folderListViewModel() {
+        Provider<com.github.obvador.mp3player.client.viewmodels.FolderListViewModel_AssistedFactory> localProvider = folderListViewModelProvider;
         if (localProvider == null) {
           localProvider = new SwitchingProvider<>(0);
           this.folderListViewModelProvider = localProvider;
@@ -274,8 +280,8 @@ public final class DaggerAppComponent extends ApplicationComponent {
         return localProvider;
       }
 
-      private f.a.a<com.github.obvador.mp3player.client.viewmodels.MainFragmentViewModel_AssistedFactory> mainFragmentViewModel() {
-        f.a.a<com.github.obvador.mp3player.client.viewmodels.MainFragmentViewModel_AssistedFactory> localProvider = mainFragmentViewModelProvider;
+      private Provider<com.github.obvador.mp3player.client.viewmodels.MainFragmentViewModel_AssistedFactory> mainFragmentViewModel() {
+        Provider<com.github.obvador.mp3player.client.viewmodels.MainFragmentViewModel_AssistedFactory> localProvider = mainFragmentViewModelProvider;
         if (localProvider == null) {
           localProvider = new SwitchingProvider<>(1);
           this.mainFragmentViewModelProvider = localProvider;
@@ -283,9 +289,9 @@ public final class DaggerAppComponent extends ApplicationComponent {
         return localProvider;
       }
 
-      private f.a.a<com.github.obvador.mp3player.client.activities.SearchResultsFragmentViewModel_AssistedFactory> searchResultsFragmentViewModel(
+      private Provider<com.github.obvador.mp3player.client.activities.SearchResultsFragmentViewModel_AssistedFactory> searchResultsFragmentViewModel(
           ) {
-        f.a.a<com.github.obvador.mp3player.client.activities.SearchResultsFragmentViewModel_AssistedFactory> localProvider = searchResultsFragmentViewModelProvider;
+        Provider<com.github.obvador.mp3player.client.activities.SearchResultsFragmentViewModel_AssistedFactory> localProvider = searchResultsFragmentViewModelProvider;
         if (localProvider == null) {
           localProvider = new SwitchingProvider<>(2);
           this.searchResultsFragmentViewModelProvider = localProvider;
@@ -293,8 +299,8 @@ public final class DaggerAppComponent extends ApplicationComponent {
         return localProvider;
       }
 
-      private f.a.a<com.github.obvador.mp3player.client.viewmodels.SongListViewModel_AssistedFactory> songListViewModel() {
-        f.a.a<com.github.obvador.mp3player.client.viewmodels.SongListViewModel_AssistedFactory> localProvider = songListViewModelProvider;
+      private Provider<com.github.obvador.mp3player.client.viewmodels.SongListViewModel_AssistedFactory> songListViewModel() {
+        Provider<com.github.obvador.mp3player.client.viewmodels.SongListViewModel_AssistedFactory> localProvider = songListViewModelProvider;
         if (localProvider == null) {
           localProvider = new SwitchingProvider<>(3);
           this.songListViewModelProvider = localProvider;
@@ -328,9 +334,9 @@ public final class DaggerAppComponent extends ApplicationComponent {
        * name exactly means no factory is found for that ViewModel. Each value is the cached
        * SwitchingProvider, and the raw cast is what lets it sit in the wider map type.
        */
-      private Map<String, f.a.a<c.m.a.b_2<? extends ViewModel>>> getMapOfStringAndProviderOfViewModel(
+      private Map<String, Provider<c.m.a.b_2<? extends ViewModel>>> getMapOfStringAndProviderOfViewModel(
           ) {
-        return d.a.b.b.j.g("com.github.obvador.mp3player.client.viewmodels.FolderListViewModel", ((f.a.a) folderListViewModel()), "com.github.obvador.mp3player.client.viewmodels.MainFragmentViewModel", ((f.a.a) mainFragmentViewModel()), "com.github.obvador.mp3player.client.activities.SearchResultsFragmentViewModel", ((f.a.a) searchResultsFragmentViewModel()), "com.github.obvador.mp3player.client.viewmodels.SongListViewModel", ((f.a.a) songListViewModel()));
+        return ImmutableMap.of("com.github.obvador.mp3player.client.viewmodels.FolderListViewModel", ((Provider) folderListViewModel()), "com.github.obvador.mp3player.client.viewmodels.MainFragmentViewModel", ((Provider) mainFragmentViewModel()), "com.github.obvador.mp3player.client.activities.SearchResultsFragmentViewModel", ((Provider) searchResultsFragmentViewModel()), "com.github.obvador.mp3player.client.viewmodels.SongListViewModel", ((Provider) songListViewModel()));
       }
 
       /**
@@ -477,12 +483,12 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
         @Override
         public FragmentComponent a() {
-          e.b.c_2.a(fragment, Fragment.class);
+          Preconditions.checkBuilderRequirement(fragment, Fragment.class);
           return new FragmentComponentImpl(fragment);
         }
 
         public FragmentComponentBuilder fragment(Fragment fragment) {
-          e.b.c_2.b(fragment);
+          Preconditions.checkNotNull(fragment);
           this.fragment = fragment;
           return this;
         }
@@ -786,7 +792,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         @Override
         public Set<ViewModelProvider.Factory> f() {
           // Returns a one-element set holding a factory made fresh for this call.
-          return d.a.b.b.k.j(viewModelFactory());
+          return ImmutableSet.of(viewModelFactory());
         }
 
         @Override
@@ -814,7 +820,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
        * Picks what to build by the integer id fixed at construction. Ids 0 to 3 are handed out by
        * the four provider methods above.
        */
-      private final class SwitchingProvider<T> implements f.a.a<T> {
+      private final class SwitchingProvider<T> implements Provider<T> {
         private final int id;
 
         SwitchingProvider(int id) {
@@ -823,8 +829,8 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
         @Override
         @SuppressWarnings("unchecked")
-        public T a() {
-          // Each case calls newInstance(), so every a() call returns a new assisted factory;
+        public T get() {
+          // Each case calls newInstance(), so every get() call returns a new assisted factory;
           // nothing is cached here.
           switch (id) {
             case 0: // com.github.obvador.mp3player.client.viewmodels.FolderListViewModel 
@@ -861,14 +867,14 @@ public final class DaggerAppComponent extends ApplicationComponent {
        * activity was never set.
        */
       public ActivityComponentBuilder activity(Activity activity) {
-        e.b.c_2.b(activity);
+        Preconditions.checkNotNull(activity);
         this.activity = activity;
         return this;
       }
 
       @Override
       public ActivityComponent a() {
-        e.b.c_2.a(activity, Activity.class);
+        Preconditions.checkBuilderRequirement(activity, Activity.class);
         // The modules are created new for each activity component and passed in the constructor's
         // parameter order, not in field order.
         return new ActivityComponentImpl(new com.github.obvador.mp3player.core.di.modules.RequestManagerModule(), new com.github.obvador.mp3player.core.di.modules.MediaBrowserAdapterModule(), new com.github.obvador.mp3player.core.di.modules.MediaBrowserModule(), new com.github.obvador.mp3player.core.di.modules.MediaControllerAdapterModule(), activity);
@@ -1610,7 +1616,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
     }
 
     public Builder applicationContextModule(e.a.b.c.e.a applicationContextModule) {
-      e.b.c_2.b(applicationContextModule);
+      Preconditions.checkNotNull(applicationContextModule);
       this.applicationContextModule = applicationContextModule;
       return this;
     }
@@ -1618,7 +1624,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
     public ApplicationComponent build() {
       // Fails if applicationContextModule was never set. This check comes before the default
       // config module is filled in.
-      e.b.c_2.a(applicationContextModule, e.a.b.c.e.a.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, e.a.b.c.e.a.class);
       if (appConfigModule == null) {
         appConfigModule = new com.github.obvador.mp3player.di.app.AppConfigModule();
       }

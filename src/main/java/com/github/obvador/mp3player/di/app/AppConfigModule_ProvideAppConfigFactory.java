@@ -1,9 +1,10 @@
 package com.github.obvador.mp3player.di.app;
 
 import com.github.obvador.mp3player.config.AppConfig;
+import dagger.internal.Preconditions;
 
 public final class AppConfigModule_ProvideAppConfigFactory {
   public static AppConfig provideAppConfig(AppConfigModule module) {
-    return e.b.c_2.b(module.provideAppConfig());
+    return Preconditions.checkNotNull(module.provideAppConfig());
   }
 }

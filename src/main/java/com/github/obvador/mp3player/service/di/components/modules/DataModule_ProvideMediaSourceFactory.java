@@ -6,9 +6,10 @@ import com.github.obvador.mp3player.service.content.sources.filters.DataFilter;
 import com.github.obvador.mp3player.service.content.sources.parsers.DataResultsParser;
 import com.github.obvador.mp3player.service.content.sources.searchers.MediaSource;
 import com.github.obvador.mp3player.service.library.search.SearchManager;
+import dagger.internal.Preconditions;
 
 public final class DataModule_ProvideMediaSourceFactory {
   public static MediaSource provideMediaSource(DataModule module, ContentResolver contentResolver, DataResultsParser dataResultsParser, DataFilter dataFilter, MediaLibrary mediaLibrary, SearchManager searchManager) {
-    return e.b.c_2.b(module.provideMediaSource(contentResolver, dataResultsParser, dataFilter, mediaLibrary, searchManager));
+    return Preconditions.checkNotNull(module.provideMediaSource(contentResolver, dataResultsParser, dataFilter, mediaLibrary, searchManager));
   }
 }

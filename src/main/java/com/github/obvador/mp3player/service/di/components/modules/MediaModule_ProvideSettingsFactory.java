@@ -1,9 +1,10 @@
 package com.github.obvador.mp3player.service.di.components.modules;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 
 public final class MediaModule_ProvideSettingsFactory {
   public static List<String> provideSettings(MediaModule module) {
-    return e.b.c_2.b(module.provideSettings());
+    return Preconditions.checkNotNull(module.provideSettings());
   }
 }

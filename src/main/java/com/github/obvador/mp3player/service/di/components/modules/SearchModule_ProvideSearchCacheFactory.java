@@ -2,9 +2,10 @@ package com.github.obvador.mp3player.service.di.components.modules;
 
 import com.github.obvador.mp3player.service.library.search.SearchCache;
 import com.github.obvador.mp3player.service.library.search.SearchDatabase;
+import dagger.internal.Preconditions;
 
 public final class SearchModule_ProvideSearchCacheFactory {
   public static SearchCache provideSearchCache(SearchModule module, SearchDatabase searchDatabase) {
-    return e.b.c_2.b(module.provideSearchCache(searchDatabase));
+    return Preconditions.checkNotNull(module.provideSearchCache(searchDatabase));
   }
 }

@@ -2,9 +2,10 @@ package com.github.obvador.mp3player.service.di.components.modules;
 
 import android.content.Context;
 import android.support.v4.media.session.MediaSessionCompat;
+import dagger.internal.Preconditions;
 
 public final class SessionModule_ProvideMediaSessionFactory {
   public static MediaSessionCompat provideMediaSession(SessionModule module, Context context) {
-    return e.b.c_2.b(module.provideMediaSession(context));
+    return Preconditions.checkNotNull(module.provideMediaSession(context));
   }
 }
