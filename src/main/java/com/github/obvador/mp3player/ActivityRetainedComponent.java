@@ -1,7 +1,8 @@
 package com.github.obvador.mp3player;
 
-public abstract class ActivityRetainedComponent {
-  public abstract e.a.b.a b();
+public abstract class ActivityRetainedComponent
+    implements dagger.hilt.android.components.ActivityRetainedComponent {
+  public abstract dagger.hilt.android.ActivityRetainedLifecycle b();
 
-  public abstract e.a.b.c.b.a a();
+  public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder a();
 }

@@ -40,6 +40,11 @@ import com.github.obvador.mp3player.service.library.search.SearchDatabase;
 import com.github.obvador.mp3player.service.player.PlaybackManager;
 
 import d.a.a.a.x;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Preconditions;
 
 import java.util.List;
@@ -56,11 +61,11 @@ public final class DaggerAppComponent extends ApplicationComponent {
    */
   private volatile Object configInstance = new e.b.b_2();
 
-  private final e.a.b.c.e.a appModule;
+  private final ApplicationContextModule appModule;
 
   private final com.github.obvador.mp3player.di.app.AppConfigModule appConfigModule;
 
-  private DaggerAppComponent(e.a.b.c.e.a appModuleParam,
+  private DaggerAppComponent(ApplicationContextModule appModuleParam,
       com.github.obvador.mp3player.di.app.AppConfigModule appConfigModuleParam) {
     this.appModule = appModuleParam;
     this.appConfigModule = appConfigModuleParam;
@@ -105,41 +110,35 @@ public final class DaggerAppComponent extends ApplicationComponent {
   }
 
   @Override
-  public e.a.b.c.b.d_2 b() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder b() {
     return new ServiceComponentBuilder();
   }
 
   @Override
-  public e.a.b.c.b.b_2 c() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder c() {
     return new ActivityRetainedComponentBuilder();
   }
 
   /**
-   * Each call to a() returns a new ActivityRetainedComponentImpl. Its retained object and
+   * Each call to build() returns a new ActivityRetainedComponentImpl. Its retained object and
    * ActivityHelper are cached per instance only, not shared across builds.
    */
-  private final class ActivityRetainedComponentBuilder implements e.a.b.c.b.b_2 {
+  private final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     @Override
-    public com.github.obvador.mp3player.ActivityRetainedComponent a() {
+    public com.github.obvador.mp3player.ActivityRetainedComponent build() {
       return new com.github.obvador.mp3player.DaggerAppComponent.ActivityRetainedComponentImpl();
     }
   }
 
   /**
-   * Collects the Service and then builds a ServiceComponentImpl. a() needs the Service to have
-   * been set first through b(...) or service(...).
+   * Collects the Service and then builds a ServiceComponentImpl. build() needs the Service to
+   * have been set first through service(...).
    */
-  private final class ServiceComponentBuilder implements e.a.b.c.b.d_2 {
+  private final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     private Service service;
 
     @Override
-    public e.a.b.c.b.d_2 b(Service service) {
-      service(service);
-      return this;
-    }
-
-    @Override
-    public ServiceComponent a() {
+    public ServiceComponent build() {
       // The Service must have been supplied before building. This check runs before any module is
       // created.
       Preconditions.checkBuilderRequirement(service, Service.class);
@@ -148,9 +147,10 @@ public final class DaggerAppComponent extends ApplicationComponent {
       return new ServiceComponentImpl(new com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule(), new com.github.obvador.mp3player.service.di.components.modules.ContentModule(), new com.github.obvador.mp3player.service.di.components.modules.DataModule(), new MediaModule(), new SessionModule(), new NotificationModule(), new SearchModule(), service);
     }
 
+    @Override
     public ServiceComponentBuilder service(Service service) {
       // This runs on the value when it is set, so the check happens at set time rather than being
-      // left until a().
+      // left until build().
       Preconditions.checkNotNull(service);
       this.service = service;
       return this;
@@ -167,8 +167,8 @@ public final class DaggerAppComponent extends ApplicationComponent {
     private volatile Object activityHelperInstance = new e.b.b_2();
 
     /**
-     * Same double-checked build as getConfig. The value comes from e.a.b.c.d.c_2.b() and is cast
-     * in b() below.
+     * Same double-checked build as getConfig. The value comes from
+     * ActivityRetainedComponentManager_Lifecycle_Factory.newInstance() and is cast in b() below.
      */
     private Object getRetainedObject() {
       Object local = retainedObjectInstance;
@@ -176,7 +176,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = retainedObjectInstance;
           if (local instanceof e.b.b_2) {
-            local = e.a.b.c.d.c_2.b();
+            local = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             e.b.a.b(retainedObjectInstance, local);
             retainedObjectInstance = local;
           }
@@ -205,12 +205,12 @@ public final class DaggerAppComponent extends ApplicationComponent {
     }
 
     @Override
-    public e.a.b.a b() {
-      return (e.a.b.a) getRetainedObject();
+    public ActivityRetainedLifecycle b() {
+      return (ActivityRetainedLifecycle) getRetainedObject();
     }
 
     @Override
-    public e.a.b.c.b.a a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
       return new com.github.obvador.mp3player.DaggerAppComponent.ActivityRetainedComponentImpl.ActivityComponentBuilder();
     }
 
@@ -268,8 +268,8 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       /**
-       * Id 0 must match case 0 in SwitchingProvider.get(). The same pairing holds for ids 1, 2 and 3
-       * in the next three methods.
+       * Id 0 must match case 0 in SwitchingProvider.get(). The same pairing holds for ids 1, 2 and
+       * 3 in the next three methods.
        */
       private Provider<com.github.obvador.mp3player.client.viewmodels.FolderListViewModel_AssistedFactory> folderListViewModel() {
         Provider<com.github.obvador.mp3player.client.viewmodels.FolderListViewModel_AssistedFactory> localProvider = folderListViewModelProvider;
@@ -370,7 +370,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
           synchronized (local) {
             local = mediaBrowserInstance;
             if (local instanceof e.b.b_2) {
-              local = com.github.obvador.mp3player.core.di.modules.MediaBrowserModule_ProvideMediaBrowserFactory.provideMediaBrowser(mediaBrowserModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), DaggerAppComponent.this.getConfig(), playerBinder());
+              local = com.github.obvador.mp3player.core.di.modules.MediaBrowserModule_ProvideMediaBrowserFactory.provideMediaBrowser(mediaBrowserModule, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule), DaggerAppComponent.this.getConfig(), playerBinder());
               e.b.a.b(mediaBrowserInstance, local);
               mediaBrowserInstance = local;
             }
@@ -389,7 +389,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
           synchronized (local) {
             local = mediaControllerInstance;
             if (local instanceof e.b.b_2) {
-              local = com.github.obvador.mp3player.core.di.modules.MediaControllerAdapterModule_ProvideMediaControllerAdapterFactory.provideMediaControllerAdapter(mediaControllerAdapterModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), mediaBrowser());
+              local = com.github.obvador.mp3player.core.di.modules.MediaControllerAdapterModule_ProvideMediaControllerAdapterFactory.provideMediaControllerAdapter(mediaControllerAdapterModule, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule), mediaBrowser());
               e.b.a.b(mediaControllerInstance, local);
               mediaControllerInstance = local;
             }
@@ -464,29 +464,24 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       @Override
-      public e.a.b.c.b.c_2 c() {
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder c() {
         return new FragmentComponentBuilder();
       }
 
       /**
-       * Same set-then-build contract as the service builder: a() needs a non-checked Fragment to
-       * have been passed in first.
+       * Same set-then-build contract as the service builder: build() needs a non-checked Fragment
+       * to have been passed in first.
        */
-      private final class FragmentComponentBuilder implements e.a.b.c.b.c_2 {
+      private final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         private Fragment fragment;
 
         @Override
-        public e.a.b.c.b.c_2 b(Fragment fragment) {
-          fragment(fragment);
-          return this;
-        }
-
-        @Override
-        public FragmentComponent a() {
+        public FragmentComponent build() {
           Preconditions.checkBuilderRequirement(fragment, Fragment.class);
           return new FragmentComponentImpl(fragment);
         }
 
+        @Override
         public FragmentComponentBuilder fragment(Fragment fragment) {
           Preconditions.checkNotNull(fragment);
           this.fragment = fragment;
@@ -739,7 +734,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
          * fragments of one activity share them.
          */
         private ViewModelProvider.Factory viewModelFactory() {
-          return c.m.a.d_2.b(fragment, e.a.b.c.e.b_2.b(DaggerAppComponent.this.appModule), getMapOfStringAndProviderOfViewModel());
+          return c.m.a.d_2.b(fragment, ApplicationContextModule_ProvideApplicationFactory.provideApplication(DaggerAppComponent.this.appModule), getMapOfStringAndProviderOfViewModel());
         }
 
         private com.github.obvador.mp3player.client.views.controls.SongPlayerPresenterHelper songPlayerPresenterHelper() {
@@ -853,19 +848,14 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
     }
 
-    private final class ActivityComponentBuilder implements e.a.b.c.b.a {
+    private final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       private Activity activity;
 
-      @Override
-      public e.a.b.c.b.a b(Activity activity) {
-        activity(activity);
-        return this;
-      }
-
       /**
-       * The activity is checked as it is set. a() checks again, which catches a builder whose
+       * The activity is checked as it is set. build() checks again, which catches a builder whose
        * activity was never set.
        */
+      @Override
       public ActivityComponentBuilder activity(Activity activity) {
         Preconditions.checkNotNull(activity);
         this.activity = activity;
@@ -873,7 +863,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       @Override
-      public ActivityComponent a() {
+      public ActivityComponent build() {
         Preconditions.checkBuilderRequirement(activity, Activity.class);
         // The modules are created new for each activity component and passed in the constructor's
         // parameter order, not in field order.
@@ -1009,7 +999,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = searchDatabaseInstance;
           if (local instanceof e.b.b_2) {
-            local = SearchModule_ProvideSearchDatabaseFactory.provideSearchDatabase(searchModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule));
+            local = SearchModule_ProvideSearchDatabaseFactory.provideSearchDatabase(searchModule, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule));
             e.b.a.b(searchDatabaseInstance, local);
             searchDatabaseInstance = local;
           }
@@ -1186,7 +1176,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = contentResolverInstance;
           if (local instanceof e.b.b_2) {
-            local = com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule_ProvideContentResolverFactory.provideContentResolver(contentResolverModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule));
+            local = com.github.obvador.mp3player.service.di.components.modules.ContentResolverModule_ProvideContentResolverFactory.provideContentResolver(contentResolverModule, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule));
             e.b.a.b(contentResolverInstance, local);
             contentResolverInstance = local;
           }
@@ -1203,7 +1193,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
      * Not cached: mediaManager() builds it once while the MediaManager is first created.
      */
     private com.github.obvador.mp3player.service.content.sources.retrievers.MediaRetriever mediaRetriever() {
-      return new com.github.obvador.mp3player.service.content.sources.retrievers.MediaRetriever(e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), contentResolver(), new com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser(), com.github.obvador.mp3player.service.di.components.modules.MediaModule_ProvideSettingsFactory.provideSettings(mediaModule), mediaLibrary());
+      return new com.github.obvador.mp3player.service.content.sources.retrievers.MediaRetriever(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule), contentResolver(), new com.github.obvador.mp3player.service.content.sources.parsers.MediaResultsParser(), com.github.obvador.mp3player.service.di.components.modules.MediaModule_ProvideSettingsFactory.provideSettings(mediaModule), mediaLibrary());
     }
 
     private com.github.obvador.mp3player.service.content.MediaPlayerController mediaPlayerController() {
@@ -1314,7 +1304,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = mediaSessionInstance;
           if (local instanceof e.b.b_2) {
-            local = SessionModule_ProvideMediaSessionFactory.provideMediaSession(sessionModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule));
+            local = SessionModule_ProvideMediaSessionFactory.provideMediaSession(sessionModule, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule));
             e.b.a.b(mediaSessionInstance, local);
             mediaSessionInstance = local;
           }
@@ -1327,7 +1317,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
      * Not cached: each PlayerHelper gets its own proxy over the shared data source.
      */
     private com.github.obvador.mp3player.service.player.MediaServiceProxy mediaServiceProxy() {
-      return new com.github.obvador.mp3player.service.player.MediaServiceProxy(e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), dataSource());
+      return new com.github.obvador.mp3player.service.player.MediaServiceProxy(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule), dataSource());
     }
 
     private com.github.obvador.mp3player.service.content.sources.observers.NotificationHelper notificationHelper() {
@@ -1390,7 +1380,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = notificationManagerInstance;
           if (local instanceof e.b.b_2) {
-            local = NotificationModule_ProvideNotificationManagerFactory.provideNotificationManager(notificationModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule));
+            local = NotificationModule_ProvideNotificationManagerFactory.provideNotificationManager(notificationModule, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule));
             e.b.a.b(notificationManagerInstance, local);
             notificationManagerInstance = local;
           }
@@ -1518,7 +1508,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = dataSourceInstance;
           if (local instanceof e.b.b_2) {
-            local = com.github.obvador.mp3player.service.di.components.modules.MediaModule_ProvideDataSourceFactory.provideDataSource(mediaModule, e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule));
+            local = com.github.obvador.mp3player.service.di.components.modules.MediaModule_ProvideDataSourceFactory.provideDataSource(mediaModule, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule));
             e.b.a.b(dataSourceInstance, local);
             dataSourceInstance = local;
           }
@@ -1551,7 +1541,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = servicePlayerInstance;
           if (local instanceof e.b.b_2) {
-            local = new com.github.obvador.mp3player.service.player.ServicePlayer(e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), mediaControllerHelper(), dataSource(), serviceDelegate());
+            local = new com.github.obvador.mp3player.service.player.ServicePlayer(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule), mediaControllerHelper(), dataSource(), serviceDelegate());
             e.b.a.b(servicePlayerInstance, local);
             servicePlayerInstance = local;
           }
@@ -1588,7 +1578,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         synchronized (local) {
           local = mediaControllerHelperInstance;
           if (local instanceof e.b.b_2) {
-            local = new com.github.obvador.mp3player.service.MediaControllerHelper(e.a.b.c.e.c_2.b(DaggerAppComponent.this.appModule), sessionToken(), mediaItemHolder(), DaggerAppComponent.this.getConfig());
+            local = new com.github.obvador.mp3player.service.MediaControllerHelper(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppComponent.this.appModule), sessionToken(), mediaItemHolder(), DaggerAppComponent.this.getConfig());
             e.b.a.b(mediaControllerHelperInstance, local);
             mediaControllerHelperInstance = local;
           }
@@ -1608,14 +1598,14 @@ public final class DaggerAppComponent extends ApplicationComponent {
    * build() always creates a new default AppConfigModule.
    */
   public static final class Builder {
-    private e.a.b.c.e.a applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private com.github.obvador.mp3player.di.app.AppConfigModule appConfigModule;
 
     private Builder() {
     }
 
-    public Builder applicationContextModule(e.a.b.c.e.a applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       Preconditions.checkNotNull(applicationContextModule);
       this.applicationContextModule = applicationContextModule;
       return this;
@@ -1624,7 +1614,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
     public ApplicationComponent build() {
       // Fails if applicationContextModule was never set. This check comes before the default
       // config module is filled in.
-      Preconditions.checkBuilderRequirement(applicationContextModule, e.a.b.c.e.a.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (appConfigModule == null) {
         appConfigModule = new com.github.obvador.mp3player.di.app.AppConfigModule();
       }

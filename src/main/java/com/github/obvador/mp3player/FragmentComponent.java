@@ -12,7 +12,8 @@ import com.github.obvador.mp3player.client.views.fragments.lists.ItemListFragmen
 import com.github.obvador.mp3player.client.views.fragments.lists.TrackListFragment;
 import java.util.Set;
 
-public abstract class FragmentComponent {
+public abstract class FragmentComponent
+    implements dagger.hilt.android.components.FragmentComponent {
   public abstract void inject(PlayToolbarFragment playToolbarFragment);
 
   public abstract void inject(PlaybackSpeedControlsFragment playbackSpeedControlsFragment);

@@ -1,6 +1,7 @@
 package com.github.obvador.mp3player;
 
 import android.app.Application;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public class MainApplication extends Application {
   private ApplicationComponent component;
@@ -8,7 +9,8 @@ public class MainApplication extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
-    component = DaggerAppComponent.builder().applicationContextModule(new e.a.b.c.e.a(this)).build();
+    component = DaggerAppComponent.builder()
+        .applicationContextModule(new ApplicationContextModule(this)).build();
     component.inject(this);
   }
 

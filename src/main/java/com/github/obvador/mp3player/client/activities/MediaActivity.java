@@ -20,13 +20,13 @@ public abstract class MediaActivity extends FragmentActivity {
 
   static ActivityComponent buildComponent(Activity activity) {
     MainApplication app = (MainApplication) activity.getApplication();
-    ActivityRetainedComponent retained = (ActivityRetainedComponent) app.getComponent().c().a();
-    return (ActivityComponent) retained.a().b(activity).a();
+    ActivityRetainedComponent retained = (ActivityRetainedComponent) app.getComponent().c().build();
+    return (ActivityComponent) retained.a().activity(activity).build();
   }
 
   public static FragmentComponent fragmentComponent(Fragment fragment) {
     MediaActivity activity = (MediaActivity) fragment.requireActivity();
-    return (FragmentComponent) activity.getActivityComponent().c().b(fragment).a();
+    return (FragmentComponent) activity.getActivityComponent().c().fragment(fragment).build();
   }
 
   protected abstract void inject(ActivityComponent component);
