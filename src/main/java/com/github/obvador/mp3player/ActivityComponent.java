@@ -9,5 +9,6 @@ public abstract class ActivityComponent
 
   public abstract void inject(MainActivity mainActivity);
 
-  public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder c();
+  public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder
+      fragmentComponentBuilder();
 }

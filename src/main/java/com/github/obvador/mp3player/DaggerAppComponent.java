@@ -110,12 +110,12 @@ public final class DaggerAppComponent extends ApplicationComponent {
   }
 
   @Override
-  public dagger.hilt.android.internal.builders.ServiceComponentBuilder b() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilder();
   }
 
   @Override
-  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder c() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder();
   }
 
@@ -167,8 +167,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
     private volatile Object activityHelperInstance = new e.b.b_2();
 
     /**
-     * Same double-checked build as getConfig. The value comes from
-     * ActivityRetainedComponentManager_Lifecycle_Factory.newInstance() and is cast in b() below.
+     * Same double-checked build as getConfig.
      */
     private Object getRetainedObject() {
       Object local = retainedObjectInstance;
@@ -205,12 +204,12 @@ public final class DaggerAppComponent extends ApplicationComponent {
     }
 
     @Override
-    public ActivityRetainedLifecycle b() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return (ActivityRetainedLifecycle) getRetainedObject();
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new com.github.obvador.mp3player.DaggerAppComponent.ActivityRetainedComponentImpl.ActivityComponentBuilder();
     }
 
@@ -464,7 +463,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       @Override
-      public dagger.hilt.android.internal.builders.FragmentComponentBuilder c() {
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentBuilder();
       }
 
@@ -785,7 +784,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         }
 
         @Override
-        public Set<ViewModelProvider.Factory> f() {
+        public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
           // Returns a one-element set holding a factory made fresh for this call.
           return ImmutableSet.of(viewModelFactory());
         }

@@ -24,7 +24,7 @@ public abstract class FragmentComponent
 
   public abstract void inject(ItemListFragment itemListFragment);
 
-  public abstract Set<ViewModelProvider.Factory> f();
+  public abstract Set<ViewModelProvider.Factory> getFragmentViewModelFactory();
 
   public abstract void inject(MainFragment mainFragment);
 

@@ -24,8 +24,8 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
   @Override
   public void onCreate() {
     super.onCreate();
-    ((ServiceComponent) ((MainApplication) getApplication()).getComponent().b().service(this)
-        .build()).inject(this);
+    ((ServiceComponent) ((MainApplication) getApplication()).getComponent()
+        .serviceComponentBuilder().service(this).build()).inject(this);
     mediaSession.setCallback(playerService);
     setSessionToken(mediaSession.getSessionToken());
     mediaUpdater.attach(this);

@@ -20,13 +20,15 @@ public abstract class MediaActivity extends FragmentActivity {
 
   static ActivityComponent buildComponent(Activity activity) {
     MainApplication app = (MainApplication) activity.getApplication();
-    ActivityRetainedComponent retained = (ActivityRetainedComponent) app.getComponent().c().build();
-    return (ActivityComponent) retained.a().activity(activity).build();
+    ActivityRetainedComponent retained = (ActivityRetainedComponent)
+        app.getComponent().retainedComponentBuilder().build();
+    return (ActivityComponent) retained.activityComponentBuilder().activity(activity).build();
   }
 
   public static FragmentComponent fragmentComponent(Fragment fragment) {
     MediaActivity activity = (MediaActivity) fragment.requireActivity();
-    return (FragmentComponent) activity.getActivityComponent().c().fragment(fragment).build();
+    return (FragmentComponent) activity.getActivityComponent()
+        .fragmentComponentBuilder().fragment(fragment).build();
   }
 
   protected abstract void inject(ActivityComponent component);

@@ -47,7 +47,8 @@ public class MainFragment extends Fragment implements BrowserCallback.Listener {
   public void onViewCreated(View view, Bundle state) {
     EditText query = view.findViewById(R.id.search_query);
     view.findViewById(R.id.search_button).setOnClickListener(v -> search(query.getText()));
-    viewModel = new ViewModelProvider(this, component.f().iterator().next())
+    viewModel = new ViewModelProvider(this,
+        component.getFragmentViewModelFactory().iterator().next())
         .get(MainFragmentViewModel.class);
     viewModel.items.observe(getViewLifecycleOwner(), this::showTabs);
   }

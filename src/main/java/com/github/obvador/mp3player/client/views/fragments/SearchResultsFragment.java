@@ -57,7 +57,8 @@ public class SearchResultsFragment extends Fragment {
   @Override
   public void onViewCreated(View view, Bundle state) {
     MutableLiveData<List<MediaItem>> results = new ViewModelProvider(this,
-        component.f().iterator().next()).get(SearchResultsFragmentViewModel.class).items;
+        component.getFragmentViewModelFactory().iterator().next())
+        .get(SearchResultsFragmentViewModel.class).items;
     results.observe(getViewLifecycleOwner(), searchAdapter);
     if (results.getValue() == null) {
       mediaBrowserAdapter.search(requireArguments().getString(QUERY),

@@ -62,7 +62,8 @@ public abstract class MediaListFragment extends Fragment implements BrowserCallb
 
   @Override
   public void onViewCreated(View view, Bundle state) {
-    items = items(new ViewModelProvider(this, component.f().iterator().next()));
+    items = items(new ViewModelProvider(this,
+        component.getFragmentViewModelFactory().iterator().next()));
     items.observe(getViewLifecycleOwner(), adapter());
   }
 
