@@ -7,7 +7,6 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.net.Uri;
-import android.os.Build;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -69,7 +68,7 @@ public class x {
   }
 
   private void applySpeed() {
-    if (Build.VERSION.SDK_INT >= 23) mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
+    mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
   }
 
   public long getPosition() {

@@ -22,7 +22,7 @@ public class g_2 {
 
   public g_2(Context context) {
     this.context = context;
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
           CHANNEL, context.getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW));
     }

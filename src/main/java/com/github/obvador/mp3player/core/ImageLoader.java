@@ -14,7 +14,7 @@ public class ImageLoader {
   }
 
   public void load(Uri artUri, ImageView view) {
-    // a Drawable, not its id: resolving an id needs appcompat, which this app does not use
+    // a Drawable: an id would need appcompat to resolve
     Drawable placeholder = view.getContext().getDrawable(R.drawable.art_placeholder);
     requestManager.load(artUri).placeholder(placeholder).error(placeholder).into(view);
   }

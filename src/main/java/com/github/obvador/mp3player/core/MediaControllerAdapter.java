@@ -65,11 +65,11 @@ public class MediaControllerAdapter {
   }
 
   public int getShuffleMode() {
-    return controller == null ? 0 : controller.getShuffleMode();
+    return controller == null ? PlaybackStateCompat.SHUFFLE_MODE_NONE : controller.getShuffleMode();
   }
 
   public int getRepeatMode() {
-    return controller == null ? 0 : controller.getRepeatMode();
+    return controller == null ? PlaybackStateCompat.REPEAT_MODE_NONE : controller.getRepeatMode();
   }
 
   private void send(Consumer<MediaControllerCompat.TransportControls> command) {

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 public class PermissionsRequester {
   private static final int REQUEST_CODE = 1;
-  private static final String PERMISSION = Build.VERSION.SDK_INT >= 33
+  private static final String PERMISSION = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
       ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE;
 
   public boolean isGranted(Activity activity) {

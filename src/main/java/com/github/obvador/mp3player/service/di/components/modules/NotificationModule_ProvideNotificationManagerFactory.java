@@ -2,7 +2,6 @@ package com.github.obvador.mp3player.service.di.components.modules;
 
 import android.content.Context;
 import d.a.a.a.j1.g_2;
-import d.a.a.a.j1.n;
 import dagger.internal.Preconditions;
 
 public final class NotificationModule_ProvideNotificationManagerFactory {
